@@ -26,6 +26,7 @@ import com.bririnix.pa3s_farming.common.registry.ModMenuTypes;
 import com.bririnix.pa3s_farming.common.registry.ModPlacementModifiers;
 import com.bririnix.pa3s_farming.common.registry.ModRecipeSerializers;
 import com.bririnix.pa3s_farming.common.registry.ModRecipeTypes;
+import com.bririnix.pa3s_farming.event.PA3sFarmingEvents;
 
 import java.util.function.Supplier;
 
@@ -274,6 +275,8 @@ public class PA3sFarming
         // Register ourselves for server and other game events we are interested in.
         // Do not add this line if there are no @SubscribeEvent-annotated functions in this class, like onServerStarting() below.
         NeoForge.EVENT_BUS.register(this);
+        // Wandering trader offers are added by a static handler, so its class goes on the bus.
+        NeoForge.EVENT_BUS.register(PA3sFarmingEvents.class);
 
         // Worldgen features
         ModPlacementModifiers.PLACEMENT_MODIFIERS.register(modEventBus);

@@ -1,0 +1,62 @@
+package com.bririnix.pa3s_farming.common.block;
+
+import com.bririnix.pa3s_farming.common.block.entity.CookingPotBlockEntity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityTicker;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.neoforged.neoforge.items.IItemHandler;
+
+/**
+ * Opens its block entity's menu and cooks on the server tick. The cooked meal leaves with the
+ * dropped block item (loot table); ingredients and the container drop as items.
+ */
+public class CookingPotBlock extends BaseEntityBlock {
+    public CookingPotBlock(Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+        return new CookingPotBlockEntity(pos, state);
+    }
+
+    @Override
+    public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> type) {
+        return level.isClientSide ? null : (tickLevel, pos, tickState, blockEntity) -> {
+            if (blockEntity instanceof CookingPotBlockEntity pot) CookingPotBlockEntity.serverTick(tickLevel, pos, tickState, pot);
+        };
+    }
+
+    @Override
+    protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
+        if (!level.isClientSide && player instanceof ServerPlayer serverPlayer && level.getBlockEntity(pos) instanceof CookingPotBlockEntity pot) {
+            serverPlayer.openMenu(pot, buf -> buf.writeBlockPos(pos));
+        }
+        return InteractionResult.sidedSuccess(level.isClientSide);
+    }
+
+    @Override
+    protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+        if (!state.is(newState.getBlock()) && level.getBlockEntity(pos) instanceof CookingPotBlockEntity pot) {
+            dropSlots(level, pos, pot.getItemHandler(), CookingPotBlockEntity.MEAL_SLOT);
+        }
+        super.onRemove(state, level, pos, newState, movedByPiston);
+    }
+
+    /**
+     * Drops the first count slots of the handler as items.
+     */
+    public static void dropSlots(Level level, BlockPos pos, IItemHandler handler, int count) {
+        for (int slot = 0; slot < count; slot++) Block.popResource(level, pos, handler.getStackInSlot(slot).copy());
+    }
+}

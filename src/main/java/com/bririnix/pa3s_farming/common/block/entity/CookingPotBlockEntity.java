@@ -1,0 +1,127 @@
+package com.bririnix.pa3s_farming.common.block.entity;
+
+import com.bririnix.pa3s_farming.common.block.entity.container.CookingPotMenu;
+import com.bririnix.pa3s_farming.common.crafting.CookingRecipeBase;
+import com.bririnix.pa3s_farming.common.registry.ModBlockEntityTypes;
+import com.bririnix.pa3s_farming.common.registry.ModDataComponents;
+import com.bririnix.pa3s_farming.common.registry.ModRecipeTypes;
+import com.bririnix.pa3s_farming.common.utilites.TextUtils;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.component.DataComponentMap;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerData;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.RecipeHolder;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.ItemStackHandler;
+import net.neoforged.neoforge.items.wrapper.RecipeWrapper;
+
+/**
+ * Slots 0-5 hold ingredients, 6 the container and 7 the cooked meal. Each server tick with a
+ * matching recipe, its container and room for the result advances the progress; at the recipe's
+ * cook time one of each ingredient and one container are used up and the result goes to slot 7.
+ */
+public class CookingPotBlockEntity extends BlockEntity implements MenuProvider {
+    public static final int CONTAINER_SLOT = 6;
+    public static final int MEAL_SLOT = 7;
+
+    protected final ItemStackHandler inventory = new ItemStackHandler(8) {
+        @Override
+        protected void onContentsChanged(int slot) {
+            setChanged();
+        }
+    };
+    private final RecipeType<? extends CookingRecipeBase<?>> recipeType;
+    private final String titleKey;
+    private int cookTime;
+    private int cookTimeTotal;
+    /**
+     * Synced to the open menu: 0 the progress, 1 the recipe's cook time.
+     */
+    protected final ContainerData data = new ContainerData() {
+        @Override
+        public int get(int index) {
+            return index == 0 ? cookTime : cookTimeTotal;
+        }
+
+        @Override
+        public void set(int index, int value) {
+            if (index == 0) cookTime = value;
+            else cookTimeTotal = value;
+        }
+
+        @Override
+        public int getCount() {
+            return 2;
+        }
+    };
+
+    public CookingPotBlockEntity(BlockPos pos, BlockState state) {
+        this(ModBlockEntityTypes.COOKING_POT.get(), pos, state, ModRecipeTypes.COOKING.get(), "container.cooking_pot");
+    }
+
+    protected CookingPotBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, RecipeType<? extends CookingRecipeBase<?>> recipeType, String titleKey) {
+        super(type, pos, state);
+        this.recipeType = recipeType;
+        this.titleKey = titleKey;
+    }
+
+    public ItemStackHandler getItemHandler() {
+        return inventory;
+    }
+
+    public static void serverTick(Level level, BlockPos pos, BlockState state, CookingPotBlockEntity pot) {
+        RecipeWrapper input = new RecipeWrapper(pot.inventory);
+        CookingRecipeBase<?> recipe = level.getRecipeManager().getRecipeFor(pot.recipeType, input, level).map(RecipeHolder::value).orElse(null);
+        if (recipe == null || !pot.canCook(recipe)) {
+            pot.cookTime = 0;
+            return;
+        }
+        pot.cookTimeTotal = recipe.getCookTime();
+        if (++pot.cookTime < pot.cookTimeTotal) return;
+        pot.cookTime = 0;
+        for (int slot : recipe.findSlots(input)) pot.inventory.extractItem(slot, 1, false);
+        if (!recipe.getContainer().isEmpty()) pot.inventory.extractItem(CONTAINER_SLOT, 1, false);
+        pot.inventory.insertItem(MEAL_SLOT, recipe.assemble(input, level.registryAccess()), false);
+    }
+
+    private boolean canCook(CookingRecipeBase<?> recipe) {
+        ItemStack container = recipe.getContainer();
+        if (!container.isEmpty() && !inventory.getStackInSlot(CONTAINER_SLOT).is(container.getItem())) return false;
+        return inventory.insertItem(MEAL_SLOT, recipe.getResultItem(level.registryAccess()).copy(), true).isEmpty();
+    }
+
+    @Override
+    public Component getDisplayName() {
+        return TextUtils.getTranslation(titleKey);
+    }
+
+    @Override
+    public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) {
+        return new CookingPotMenu(containerId, inventory, this, data);
+    }
+
+    /**
+     * The meal in slot 7 goes with the block item when the pot is broken.
+     */
+    @Override
+    protected void collectImplicitComponents(DataComponentMap.Builder components) {
+        ItemStack meal = inventory.getStackInSlot(MEAL_SLOT);
+        if (!meal.isEmpty()) components.set(ModDataComponents.MEAL.get(), meal.copy());
+    }
+
+    @Override
+    protected void applyImplicitComponents(DataComponentInput input) {
+        ItemStack meal = input.get(ModDataComponents.MEAL.get());
+        if (meal != null) inventory.setStackInSlot(MEAL_SLOT, meal.copy());
+    }
+}

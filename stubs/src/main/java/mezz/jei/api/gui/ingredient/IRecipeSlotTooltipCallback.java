@@ -1,0 +1,9 @@
+// Stand-in for JEI's slot tooltip callback.
+package mezz.jei.api.gui.ingredient;
+
+import java.util.List;
+import net.minecraft.network.chat.Component;
+
+public interface IRecipeSlotTooltipCallback {
+    void onTooltip(IRecipeSlotView recipeSlotView, List<Component> tooltip);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's active mob effect.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier) {}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's recipe serializer (JSON only: no network here).
+package net.minecraft.world.item.crafting;
+
+import com.mojang.serialization.MapCodec;
+
+public interface RecipeSerializer<T extends Recipe<?>> {
+    MapCodec<T> codec();
+}

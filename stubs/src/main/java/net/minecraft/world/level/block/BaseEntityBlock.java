@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's base block with a block entity.
+package net.minecraft.world.level.block;
+
+public abstract class BaseEntityBlock extends Block implements EntityBlock {
+    protected BaseEntityBlock(Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's note block instrument (no sound is played here).
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument { SNARE }

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's map colour (nothing is drawn here).
+package net.minecraft.world.level.material;
+
+public enum MapColor { METAL, COLOR_ORANGE }
