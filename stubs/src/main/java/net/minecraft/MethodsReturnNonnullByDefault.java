@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's nullness marker annotation.
+// Minecraft stand-in.
 package net.minecraft;
-
 public @interface MethodsReturnNonnullByDefault {}

@@ -1,21 +1,17 @@
-// Stand-in for DataFixerUpper's field products of a record codec.
+// DataFixerUpper stand-in.
 package com.mojang.datafixers;
-
-import com.mojang.datafixers.util.Function3;
-import com.mojang.datafixers.util.Function5;
+import com.mojang.datafixers.util.*;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
-
 public interface Products {
-    record P3<O, T1, T2, T3>(MapCodec<T1> t1, MapCodec<T2> t2, MapCodec<T3> t3) {
-        public RecordCodecBuilder<O, O> apply(RecordCodecBuilder.Instance<O> instance, Function3<T1, T2, T3, O> function) {
-            return new RecordCodecBuilder<>(json -> function.apply(t1.decode(json), t2.decode(json), t3.decode(json)));
-        }
-    }
-
-    record P5<O, T1, T2, T3, T4, T5>(MapCodec<T1> t1, MapCodec<T2> t2, MapCodec<T3> t3, MapCodec<T4> t4, MapCodec<T5> t5) {
-        public RecordCodecBuilder<O, O> apply(RecordCodecBuilder.Instance<O> instance, Function5<T1, T2, T3, T4, T5, O> function) {
-            return new RecordCodecBuilder<>(json -> function.apply(t1.decode(json), t2.decode(json), t3.decode(json), t4.decode(json), t5.decode(json)));
-        }
-    }
+	record P3<O, A, B, C>(MapCodec<A> a, MapCodec<B> b, MapCodec<C> c) {
+		public RecordCodecBuilder<O, O> apply(RecordCodecBuilder.Instance<O> instance, Function3<A, B, C, O> f) {
+			return new RecordCodecBuilder<>(json -> f.apply(a.decode(json), b.decode(json), c.decode(json)));
+		}
+	}
+	record P5<O, A, B, C, D, E>(MapCodec<A> a, MapCodec<B> b, MapCodec<C> c, MapCodec<D> d, MapCodec<E> e) {
+		public RecordCodecBuilder<O, O> apply(RecordCodecBuilder.Instance<O> instance, Function5<A, B, C, D, E, O> f) {
+			return new RecordCodecBuilder<>(json -> f.apply(a.decode(json), b.decode(json), c.decode(json), d.decode(json), e.decode(json)));
+		}
+	}
 }

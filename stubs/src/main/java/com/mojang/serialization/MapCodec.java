@@ -1,18 +1,10 @@
-// Stand-in for DataFixerUpper's map codec: decodes fields of a JSON object.
+// DataFixerUpper stand-in.
 package com.mojang.serialization;
-
 import com.google.gson.JsonObject;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 import java.util.function.Function;
-
 public interface MapCodec<A> {
-    A decode(JsonObject json);
-
-    default Codec<A> codec() {
-        return (Codec.ObjectCodec<A>) this::decode;
-    }
-
-    default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
-        return new RecordCodecBuilder<>(this);
-    }
+	A decode(JsonObject json);
+	default Codec<A> codec() { return json -> decode(json.getAsJsonObject()); }
+	default <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return new RecordCodecBuilder<>(this); }
 }

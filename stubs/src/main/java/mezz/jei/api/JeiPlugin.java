@@ -1,8 +1,5 @@
-// Stand-in for JEI's plugin annotation.
+// JEI stand-in.
 package mezz.jei.api;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface JeiPlugin {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's registry lookup.
+// Minecraft stand-in.
 package net.minecraft.core;
-
 public interface HolderLookup {
-    interface Provider {}
+	interface Provider {}
 }

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's non-null list.
+// Minecraft stand-in.
 package net.minecraft.core;
-
-import java.util.ArrayList;
-import java.util.Collection;
-
+import java.util.*;
 public class NonNullList<E> extends ArrayList<E> {
-    public static <E> NonNullList<E> create() {
-        return new NonNullList<>();
-    }
-
-    public static <E> NonNullList<E> copyOf(Collection<? extends E> elements) {
-        NonNullList<E> list = new NonNullList<>();
-        list.addAll(elements);
-        return list;
-    }
+	public static <E> NonNullList<E> create() { return new NonNullList<>(); }
+	public static <E> NonNullList<E> copyOf(Collection<? extends E> elements) {
+		NonNullList<E> list = new NonNullList<>();
+		list.addAll(elements);
+		return list;
+	}
 }

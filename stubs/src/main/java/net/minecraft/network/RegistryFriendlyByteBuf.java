@@ -1,17 +1,9 @@
-// Stand-in for Minecraft's network buffer: in one process it just queues the values written.
+// Minecraft stand-in: in one process it just queues what is written.
 package net.minecraft.network;
-
 import java.util.ArrayDeque;
 import net.minecraft.core.BlockPos;
-
 public class RegistryFriendlyByteBuf {
-    private final ArrayDeque<BlockPos> values = new ArrayDeque<>();
-
-    public void writeBlockPos(BlockPos pos) {
-        values.add(pos);
-    }
-
-    public BlockPos readBlockPos() {
-        return values.poll();
-    }
+	private final ArrayDeque<BlockPos> values = new ArrayDeque<>();
+	public void writeBlockPos(BlockPos pos) { values.add(pos); }
+	public BlockPos readBlockPos() { return values.poll(); }
 }

@@ -1,28 +1,6 @@
-// Stand-in for Minecraft's random source.
+// Minecraft stand-in.
 package net.minecraft.util;
-
-import java.util.Random;
-
-public class RandomSource {
-    private final Random random;
-
-    private RandomSource(long seed) {
-        random = new Random(seed);
-    }
-
-    public static RandomSource create(long seed) {
-        return new RandomSource(seed);
-    }
-
-    public int nextInt(int bound) {
-        return random.nextInt(bound);
-    }
-
-    public float nextFloat() {
-        return random.nextFloat();
-    }
-
-    public double nextDouble() {
-        return random.nextDouble();
-    }
+public class RandomSource extends java.util.Random {
+	private RandomSource(long seed) { super(seed); }
+	public static RandomSource create(long seed) { return new RandomSource(seed); }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's container of item slots.
+// Minecraft stand-in.
 package net.minecraft.world;
-
 import net.minecraft.world.item.ItemStack;
-
 public interface Container {
-    int getContainerSize();
-
-    ItemStack getItem(int slot);
-
-    void setItem(int slot, ItemStack stack);
+	ItemStack getItem(int slot);
+	void setItem(int slot, ItemStack stack);
 }

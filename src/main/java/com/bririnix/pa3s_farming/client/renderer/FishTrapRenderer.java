@@ -10,9 +10,7 @@ import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.world.item.ItemDisplayContext;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Draws the caught items (slots 1-9) small, on a 3x3 grid inside the trap.
- */
+/** Draws the caught items (slots 1-9) small, on a 3x3 grid inside the trap. */
 public class FishTrapRenderer implements BlockEntityRenderer<FishTrapBlockEntity> {
     private final ItemRenderer itemRenderer;
 

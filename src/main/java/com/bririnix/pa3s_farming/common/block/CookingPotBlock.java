@@ -17,8 +17,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.items.IItemHandler;
 
 /**
- * Opens its block entity's menu and cooks on the server tick. The cooked meal leaves with the
- * dropped block item (loot table); ingredients and the container drop as items.
+ * Opens its block entity's menu and cooks on the server tick. The cooked meal leaves with the dropped block item (loot table); ingredients and the container drop as items.
  */
 public class CookingPotBlock extends BaseEntityBlock {
     public CookingPotBlock(Properties properties) {
@@ -53,9 +52,6 @@ public class CookingPotBlock extends BaseEntityBlock {
         super.onRemove(state, level, pos, newState, movedByPiston);
     }
 
-    /**
-     * Drops the first count slots of the handler as items.
-     */
     public static void dropSlots(Level level, BlockPos pos, IItemHandler handler, int count) {
         for (int slot = 0; slot < count; slot++) Block.popResource(level, pos, handler.getStackInSlot(slot).copy());
     }

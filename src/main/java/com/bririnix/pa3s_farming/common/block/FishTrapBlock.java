@@ -14,9 +14,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * Opens the trap's menu; its block entity catches items while water touches it.
- */
+/** Opens the trap's menu; its block entity catches items while water touches it. */
 public class FishTrapBlock extends BaseEntityBlock {
     public FishTrapBlock(Properties properties) {
         super(properties);

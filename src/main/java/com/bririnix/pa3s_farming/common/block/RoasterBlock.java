@@ -14,9 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
-/**
- * A cooking pot for baking recipes; it stands on a tray while a heat source is right below it.
- */
+/** A cooking pot for baking recipes; it stands on a tray while a heat source is right below it. */
 public class RoasterBlock extends CookingPotBlock {
     public static final EnumProperty<RoasterSupport> SUPPORT = EnumProperty.create("support", RoasterSupport.class);
 

@@ -12,9 +12,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 
-/**
- * A pa3s_farming:cooking recipe, made in the cooking pot.
- */
+/** A pa3s_farming:cooking recipe, made in the cooking pot. */
 public class CookingPotRecipe extends CookingRecipeBase<CookingPotRecipe.RecipeBookTab> {
     public CookingPotRecipe(RecipeBookTab tab, List<Ingredient> ingredients, ItemStack result, ItemStack container, int cookTime) {
         super(tab, ingredients, result, container, cookTime);

@@ -18,8 +18,7 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.items.wrapper.RecipeWrapper;
 
 /**
- * What the cooking pot's and the roaster's recipes share: shapeless ingredients over slots 0-5,
- * an optional container, a result and a cook time, and the recipe book tab T.
+ * What the cooking pot's and the roaster's recipes share: shapeless ingredients over slots 0-5, an optional container, a result and a cook time, and the recipe book tab T.
  */
 public abstract class CookingRecipeBase<T extends Enum<T>> implements Recipe<RecipeWrapper> {
     public static final int INPUT_SLOTS = 6;
@@ -38,10 +37,6 @@ public abstract class CookingRecipeBase<T extends Enum<T>> implements Recipe<Rec
         this.cookTime = cookTime;
     }
 
-    /**
-     * The codec of a recipe JSON: recipe_book_tab (optional), ingredients, result, container
-     * (optional) and cookingtime (200 if absent).
-     */
     protected static <T extends Enum<T>, R extends CookingRecipeBase<T>> MapCodec<R> recipeCodec(Codec<T> tabCodec,
             Function5<Optional<T>, List<Ingredient>, ItemStack, ItemStack, Integer, R> factory) {
         return RecordCodecBuilder.mapCodec(inst -> inst.group(
@@ -70,10 +65,6 @@ public abstract class CookingRecipeBase<T extends Enum<T>> implements Recipe<Rec
         return cookTime;
     }
 
-    /**
-     * The input slot that each ingredient takes, in ingredient order, or null when the non-empty
-     * input slots are not exactly one match per ingredient.
-     */
     public int[] findSlots(RecipeInput input) {
         int[] slots = new int[ingredients.size()];
         int filled = 0;

@@ -12,9 +12,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 
-/**
- * A pa3s_farming:baking recipe, made in the roaster.
- */
+/** A pa3s_farming:baking recipe, made in the roaster. */
 public class RoasterRecipe extends CookingRecipeBase<RoasterRecipe.RecipeBookTab> {
     public RoasterRecipe(RecipeBookTab tab, List<Ingredient> ingredients, ItemStack result, ItemStack container, int cookTime) {
         super(tab, ingredients, result, container, cookTime);

@@ -13,8 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 
 /**
- * A food whose effects, when hasFoodEffectTooltip is true, are listed in its tooltip with their
- * durations.
+ * A food whose effects, when hasFoodEffectTooltip is true, are listed in its tooltip with their durations.
  */
 public class ConsumableItem extends Item {
     private final boolean hasFoodEffectTooltip;

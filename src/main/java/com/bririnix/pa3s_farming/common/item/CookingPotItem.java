@@ -11,9 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.block.Block;
 
-/**
- * The pot's block item; its tooltip shows the meal it carries from a broken pot.
- */
+/** The pot's block item; its tooltip shows the meal it carries from a broken pot. */
 public class CookingPotItem extends BlockItem {
     public CookingPotItem(Block block, Properties properties) {
         super(block, properties);

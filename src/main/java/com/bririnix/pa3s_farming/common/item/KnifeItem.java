@@ -9,9 +9,7 @@ import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.level.block.Block;
 
-/**
- * A tool of the given tier; it digs the blocks of the mineable/knife tag faster.
- */
+/** A tool of the given tier; it digs the blocks of the mineable/knife tag faster. */
 public class KnifeItem extends DiggerItem {
     public static final TagKey<Block> MINEABLE_WITH_KNIFE = TagKey.create(Registries.BLOCK,
             ResourceLocation.fromNamespaceAndPath(PA3sFarming.MODID, "mineable/knife"));

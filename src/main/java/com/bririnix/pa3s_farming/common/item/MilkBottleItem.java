@@ -11,8 +11,7 @@ import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 /**
- * A bottled drink: drinking it clears the drinker's effects and hands back its craft remainder,
- * the glass bottle.
+ * A bottled drink: drinking it clears the drinker's effects and hands back its craft remainder, the glass bottle.
  */
 public class MilkBottleItem extends Item {
     public MilkBottleItem(Properties properties) {
@@ -34,9 +33,6 @@ public class MilkBottleItem extends Item {
         return stack;
     }
 
-    /**
-     * What the drink does to the drinker.
-     */
     protected void affect(LivingEntity entity) {
         entity.removeAllEffects();
     }

@@ -8,8 +8,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 /**
- * Biome modifier serializers of the mod; the wild crop modifier uses NeoForge's add_features, so
- * none is registered here.
+ * Biome modifier serializers of the mod; the wild crop modifier uses NeoForge's add_features, so none is registered here.
  */
 public class ModBiomeModifiers {
     public static final DeferredRegister<MapCodec<? extends BiomeModifier>> BIOME_MODIFIER_SERIALIZERS =

@@ -9,9 +9,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * MEAL is the cooked meal that a broken cooking pot or roaster keeps in its item.
- */
+/** MEAL is the cooked meal that a broken cooking pot or roaster keeps in its item. */
 public class ModDataComponents {
     public static final DeferredRegister<DataComponentType<?>> DATA_COMPONENTS =
             DeferredRegister.create(Registries.DATA_COMPONENT_TYPE, PA3sFarming.MODID);

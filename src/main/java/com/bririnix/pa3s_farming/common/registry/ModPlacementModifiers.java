@@ -7,8 +7,7 @@ import net.minecraft.world.level.levelgen.placement.PlacementModifierType;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Placement modifier types of the mod; the placed features use vanilla ones, so none is
- * registered here.
+ * Placement modifier types of the mod; the placed features use vanilla ones, so none is registered here.
  */
 public class ModPlacementModifiers {
     public static final DeferredRegister<PlacementModifierType<?>> PLACEMENT_MODIFIERS =

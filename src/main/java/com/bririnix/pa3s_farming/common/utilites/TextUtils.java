@@ -5,9 +5,6 @@ import com.bririnix.pa3s_farming.PA3sFarming;
 import net.minecraft.network.chat.Component;
 
 public class TextUtils {
-    /**
-     * A translatable component for "pa3s_farming." + key.
-     */
     public static Component getTranslation(String key, Object... args) {
         return Component.translatable(PA3sFarming.MODID + "." + key, args);
     }

@@ -11,9 +11,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeManager;
 
-/**
- * The cooking pot's and the roaster's recipes, from the client level's recipe manager.
- */
+/** The cooking pot's and the roaster's recipes, from the client level's recipe manager. */
 public class PA3sFarmingRecipes {
     private final RecipeManager recipeManager = Objects.requireNonNull(Minecraft.getInstance().level).getRecipeManager();
 

@@ -1,6 +1,5 @@
-// Stand-in for DataFixerUpper's three-argument function.
+// DataFixerUpper stand-in.
 package com.mojang.datafixers.util;
-
-public interface Function3<T1, T2, T3, R> {
-    R apply(T1 t1, T2 t2, T3 t3);
+public interface Function3<A, B, C, R> {
+	R apply(A a, B b, C c);
 }

@@ -1,6 +1,5 @@
-// Stand-in for DataFixerUpper's five-argument function.
+// DataFixerUpper stand-in.
 package com.mojang.datafixers.util;
-
-public interface Function5<T1, T2, T3, T4, T5, R> {
-    R apply(T1 t1, T2 t2, T3 t3, T4 t4, T5 t5);
+public interface Function5<A, B, C, D, E, R> {
+	R apply(A a, B b, C c, D d, E e);
 }

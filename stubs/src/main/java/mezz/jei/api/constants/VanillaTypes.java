@@ -1,9 +1,7 @@
-// Stand-in for JEI's vanilla ingredient types.
+// JEI stand-in.
 package mezz.jei.api.constants;
-
 import mezz.jei.api.ingredients.IIngredientType;
 import net.minecraft.world.item.ItemStack;
-
 public class VanillaTypes {
-    public static final IIngredientType<ItemStack> ITEM_STACK = () -> ItemStack.class;
+	public static final IIngredientType<ItemStack> ITEM_STACK = new IIngredientType<>() {};
 }

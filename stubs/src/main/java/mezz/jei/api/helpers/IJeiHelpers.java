@@ -1,6 +1,5 @@
-// Stand-in for JEI's helpers.
+// JEI stand-in.
 package mezz.jei.api.helpers;
-
 public interface IJeiHelpers {
-    IGuiHelper getGuiHelper();
+	IGuiHelper getGuiHelper();
 }

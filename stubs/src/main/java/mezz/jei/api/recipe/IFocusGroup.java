@@ -1,6 +1,5 @@
-// Stand-in for JEI's focus group.
+// JEI stand-in.
 package mezz.jei.api.recipe;
-
 public interface IFocusGroup {
-    IFocusGroup EMPTY = new IFocusGroup() {};
+	IFocusGroup EMPTY = new IFocusGroup() {};
 }

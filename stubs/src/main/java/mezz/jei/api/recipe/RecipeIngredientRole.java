@@ -1,4 +1,3 @@
-// Stand-in for JEI's slot role.
+// JEI stand-in.
 package mezz.jei.api.recipe;
-
-public enum RecipeIngredientRole { INPUT, OUTPUT, CATALYST, RENDER_ONLY }
+public enum RecipeIngredientRole { INPUT, OUTPUT }

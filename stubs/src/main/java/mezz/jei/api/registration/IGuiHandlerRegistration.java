@@ -1,9 +1,7 @@
-// Stand-in for JEI's GUI handler registration.
+// JEI stand-in.
 package mezz.jei.api.registration;
-
 import mezz.jei.api.recipe.RecipeType;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-
 public interface IGuiHandlerRegistration {
-    <T extends AbstractContainerScreen<?>> void addRecipeClickArea(Class<? extends T> screenClass, int x, int y, int width, int height, RecipeType<?>... types);
+	<T extends AbstractContainerScreen<?>> void addRecipeClickArea(Class<? extends T> screenClass, int x, int y, int width, int height, RecipeType<?>... types);
 }

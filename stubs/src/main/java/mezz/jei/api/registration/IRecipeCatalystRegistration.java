@@ -1,9 +1,7 @@
-// Stand-in for JEI's catalyst registration.
+// JEI stand-in.
 package mezz.jei.api.registration;
-
 import mezz.jei.api.recipe.RecipeType;
 import net.minecraft.world.item.ItemStack;
-
 public interface IRecipeCatalystRegistration {
-    void addRecipeCatalyst(ItemStack catalyst, RecipeType<?>... types);
+	void addRecipeCatalyst(ItemStack catalyst, RecipeType<?>... types);
 }

@@ -1,11 +1,8 @@
-// Stand-in for JEI's category registration.
+// JEI stand-in.
 package mezz.jei.api.registration;
-
 import mezz.jei.api.helpers.IJeiHelpers;
 import mezz.jei.api.recipe.category.IRecipeCategory;
-
 public interface IRecipeCategoryRegistration {
-    void addRecipeCategories(IRecipeCategory<?>... categories);
-
-    IJeiHelpers getJeiHelpers();
+	void addRecipeCategories(IRecipeCategory<?>... categories);
+	IJeiHelpers getJeiHelpers();
 }

@@ -1,11 +1,8 @@
-// Stand-in for JEI's recipe transfer registration.
+// JEI stand-in.
 package mezz.jei.api.registration;
-
 import mezz.jei.api.recipe.RecipeType;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-
+import net.minecraft.world.inventory.*;
 public interface IRecipeTransferRegistration {
-    <C extends AbstractContainerMenu, R> void addRecipeTransferHandler(Class<? extends C> containerClass, MenuType<C> menuType, RecipeType<R> recipeType,
-                                                                       int recipeSlotStart, int recipeSlotCount, int inventorySlotStart, int inventorySlotCount);
+	<C extends AbstractContainerMenu, R> void addRecipeTransferHandler(Class<? extends C> containerClass, MenuType<C> menuType, RecipeType<R> recipeType,
+			int recipeSlotStart, int recipeSlotCount, int inventorySlotStart, int inventorySlotCount);
 }

@@ -1,16 +1,9 @@
-// Stand-in for Minecraft's GUI drawing: records what was drawn.
+// Minecraft stand-in: records what was drawn.
 package net.minecraft.client.gui;
-
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-
 public class GuiGraphics {
-    public record Blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {}
-
-    public final List<Blit> drawn = new ArrayList<>();
-
-    public void blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-        drawn.add(new Blit(texture, x, y, u, v, width, height));
-    }
+	public record Blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {}
+	public final List<Blit> drawn = new ArrayList<>();
+	public void blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) { drawn.add(new Blit(texture, x, y, u, v, width, height)); }
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's vertex buffer source (nothing is drawn here).
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
-
 public interface MultiBufferSource {}

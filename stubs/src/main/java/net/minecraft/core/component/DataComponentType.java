@@ -1,20 +1,10 @@
-// Stand-in for Minecraft's data component type.
+// Minecraft stand-in.
 package net.minecraft.core.component;
-
 import com.mojang.serialization.Codec;
-
 public class DataComponentType<T> {
-    public static <T> Builder<T> builder() {
-        return new Builder<>();
-    }
-
-    public static class Builder<T> {
-        public Builder<T> persistent(Codec<T> codec) {
-            return this;
-        }
-
-        public DataComponentType<T> build() {
-            return new DataComponentType<>();
-        }
-    }
+	public static <T> Builder<T> builder() { return new Builder<>(); }
+	public static class Builder<T> {
+		public Builder<T> persistent(Codec<T> codec) { return this; }
+		public DataComponentType<T> build() { return new DataComponentType<>(); }
+	}
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's mob effect.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
-
 import net.minecraft.core.registries.BuiltInRegistries;
-
 public class MobEffect {
-    public String getDescriptionId() {
-        var id = BuiltInRegistries.MOB_EFFECT.getKey(this);
-        return "effect." + id.getNamespace() + "." + id.getPath();
-    }
+	public String getDescriptionId() {
+		var id = BuiltInRegistries.MOB_EFFECT.getKey(this);
+		return "effect." + id.getNamespace() + "." + id.getPath();
+	}
 }

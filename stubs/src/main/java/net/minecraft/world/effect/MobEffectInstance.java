@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's active mob effect.
+// Minecraft stand-in.
 package net.minecraft.world.effect;
-
 import net.minecraft.core.Holder;
-
 public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier) {}

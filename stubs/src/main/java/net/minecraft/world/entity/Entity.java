@@ -1,16 +1,8 @@
-// Stand-in for Minecraft's entity.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.level.Level;
-
 public class Entity {
-    private final Level level;
-
-    public Entity(Level level) {
-        this.level = level;
-    }
-
-    public Level level() {
-        return level;
-    }
+	private final Level level;
+	public Entity(Level level) { this.level = level; }
+	public Level level() { return level; }
 }

@@ -1,36 +1,16 @@
-// Stand-in for Minecraft's player hunger data.
+// Minecraft stand-in: food level up to 20, saturation up to the food level.
 package net.minecraft.world.food;
-
 public class FoodData {
-    private int foodLevel = 20;
-    private float saturationLevel = 5.0F;
-
-    private void add(int nutrition, float saturation) {
-        foodLevel = Math.max(0, Math.min(20, foodLevel + nutrition));
-        saturationLevel = Math.max(0, Math.min(foodLevel, saturationLevel + saturation));
-    }
-
-    public void eat(int nutrition, float saturationModifier) {
-        add(nutrition, nutrition * saturationModifier * 2.0F);
-    }
-
-    public void eat(FoodProperties food) {
-        add(food.nutrition(), food.saturation());
-    }
-
-    public int getFoodLevel() {
-        return foodLevel;
-    }
-
-    public float getSaturationLevel() {
-        return saturationLevel;
-    }
-
-    public void setFoodLevel(int foodLevel) {
-        this.foodLevel = foodLevel;
-    }
-
-    public void setSaturation(float saturation) {
-        saturationLevel = saturation;
-    }
+	private int foodLevel = 20;
+	private float saturationLevel = 5.0F;
+	public void eat(int nutrition, float saturationModifier) { add(nutrition, nutrition * saturationModifier * 2.0F); }
+	public void eat(FoodProperties food) { add(food.nutrition(), food.saturation()); }
+	private void add(int nutrition, float saturation) {
+		foodLevel = Math.min(20, foodLevel + nutrition);
+		saturationLevel = Math.min(foodLevel, saturationLevel + saturation);
+	}
+	public int getFoodLevel() { return foodLevel; }
+	public float getSaturationLevel() { return saturationLevel; }
+	public void setFoodLevel(int foodLevel) { this.foodLevel = foodLevel; }
+	public void setSaturation(float saturation) { saturationLevel = saturation; }
 }

@@ -1,56 +1,40 @@
-// Stand-in for Minecraft's food properties.
+// Minecraft stand-in.
 package net.minecraft.world.food;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-
-public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat, float eatSeconds,
-                             Optional<ItemStack> usingConvertsTo, List<PossibleEffect> effects) {
-    public record PossibleEffect(Supplier<MobEffectInstance> effectSupplier, float probability) {
-        public MobEffectInstance effect() {
-            return effectSupplier.get();
-        }
-    }
-
-    public static class Builder {
-        private int nutrition;
-        private float saturationModifier;
-        private float eatSeconds = 1.6F;
-        private Optional<ItemStack> usingConvertsTo = Optional.empty();
-        private final List<PossibleEffect> effects = new ArrayList<>();
-
-        public Builder nutrition(int nutrition) {
-            this.nutrition = nutrition;
-            return this;
-        }
-
-        public Builder saturationModifier(float modifier) {
-            saturationModifier = modifier;
-            return this;
-        }
-
-        public Builder fast() {
-            eatSeconds = 0.8F;
-            return this;
-        }
-
-        public Builder effect(Supplier<MobEffectInstance> effect, float probability) {
-            effects.add(new PossibleEffect(effect, probability));
-            return this;
-        }
-
-        public Builder usingConvertsTo(ItemLike item) {
-            usingConvertsTo = Optional.of(new ItemStack(item));
-            return this;
-        }
-
-        public FoodProperties build() {
-            return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, false, eatSeconds, usingConvertsTo, List.copyOf(effects));
-        }
-    }
+public record FoodProperties(int nutrition, float saturation, float eatSeconds, Optional<ItemStack> usingConvertsTo, List<PossibleEffect> effects) {
+	public record PossibleEffect(Supplier<MobEffectInstance> effectSupplier, float probability) {
+		public MobEffectInstance effect() { return effectSupplier.get(); }
+	}
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private float eatSeconds = 1.6F;
+		private Optional<ItemStack> usingConvertsTo = Optional.empty();
+		private final List<PossibleEffect> effects = new ArrayList<>();
+		public Builder nutrition(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+		public Builder saturationModifier(float modifier) {
+			saturationModifier = modifier;
+			return this;
+		}
+		public Builder fast() {
+			eatSeconds = 0.8F;
+			return this;
+		}
+		public Builder effect(Supplier<MobEffectInstance> effect, float probability) {
+			effects.add(new PossibleEffect(effect, probability));
+			return this;
+		}
+		public Builder usingConvertsTo(ItemLike item) {
+			usingConvertsTo = Optional.of(new ItemStack(item));
+			return this;
+		}
+		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, eatSeconds, usingConvertsTo, effects); }
+	}
 }

@@ -1,35 +1,19 @@
-// Stand-in for Minecraft's container menu: slots and synced data.
+// Minecraft stand-in: slots and synced data.
 package net.minecraft.world.inventory;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 public abstract class AbstractContainerMenu {
-    public final List<Slot> slots = new ArrayList<>();
-    public final List<ContainerData> data = new ArrayList<>();
-    private final MenuType<?> menuType;
-    public final int containerId;
-
-    protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-        this.menuType = menuType;
-        this.containerId = containerId;
-    }
-
-    public MenuType<?> getType() {
-        return menuType;
-    }
-
-    protected Slot addSlot(Slot slot) {
-        slot.index = slots.size();
-        slots.add(slot);
-        return slot;
-    }
-
-    protected void addDataSlots(ContainerData containerData) {
-        data.add(containerData);
-    }
-
-    public Slot getSlot(int index) {
-        return slots.get(index);
-    }
+	public final List<Slot> slots = new ArrayList<>();
+	public final List<ContainerData> data = new ArrayList<>();
+	private final MenuType<?> menuType;
+	public final int containerId;
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.containerId = containerId;
+	}
+	public MenuType<?> getType() { return menuType; }
+	protected Slot addSlot(Slot slot) {
+		slots.add(slot);
+		return slot;
+	}
+	protected void addDataSlots(ContainerData containerData) { data.add(containerData); }
 }

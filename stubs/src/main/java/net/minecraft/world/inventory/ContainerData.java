@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's synced menu integers.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
-
 public interface ContainerData {
-    int get(int index);
-
-    void set(int index, int value);
-
-    int getCount();
+	int get(int index);
+	void set(int index, int value);
+	int getCount();
 }

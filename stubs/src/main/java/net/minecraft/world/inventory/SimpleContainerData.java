@@ -1,25 +1,9 @@
-// Stand-in for Minecraft's plain menu integers (the client side of synced data).
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
-
 public class SimpleContainerData implements ContainerData {
-    private final int[] values;
-
-    public SimpleContainerData(int count) {
-        values = new int[count];
-    }
-
-    @Override
-    public int get(int index) {
-        return values[index];
-    }
-
-    @Override
-    public void set(int index, int value) {
-        values[index] = value;
-    }
-
-    @Override
-    public int getCount() {
-        return values.length;
-    }
+	private final int[] values;
+	public SimpleContainerData(int count) { values = new int[count]; }
+	public int get(int index) { return values[index]; }
+	public void set(int index, int value) { values[index] = value; }
+	public int getCount() { return values.length; }
 }

@@ -1,37 +1,14 @@
-// Stand-in for Minecraft's menu slot.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
-
 public class Slot {
-    public final Container container;
-    private final int slot;
-    public final int x, y;
-    public int index;
-
-    public Slot(Container container, int slot, int x, int y) {
-        this.container = container;
-        this.slot = slot;
-        this.x = x;
-        this.y = y;
-    }
-
-    public ItemStack getItem() {
-        return container.getItem(slot);
-    }
-
-    public boolean hasItem() {
-        return !getItem().isEmpty();
-    }
-
-    public void set(ItemStack stack) {
-        container.setItem(slot, stack);
-    }
-
-    public boolean mayPlace(ItemStack stack) {
-        return true;
-    }
-
-    public void setChanged() {}
+	private final Container container;
+	private final int slot;
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+	}
+	public ItemStack getItem() { return container.getItem(slot); }
+	public void set(ItemStack stack) { container.setItem(slot, stack); }
 }

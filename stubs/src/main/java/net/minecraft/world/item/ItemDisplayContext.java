@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's item display context.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
-public enum ItemDisplayContext { FIXED, GROUND }
+public enum ItemDisplayContext { FIXED }

@@ -1,15 +1,7 @@
-// Stand-in for Minecraft's block item that keeps its own item name.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.block.Block;
-
 public class ItemNameBlockItem extends BlockItem {
-    public ItemNameBlockItem(Block block, Properties properties) {
-        super(block, properties);
-    }
-
-    @Override
-    public String getDescriptionId() {
-        return getOrCreateDescriptionId();
-    }
+	public ItemNameBlockItem(Block block, Properties properties) { super(block, properties); }
+	public String getDescriptionId() { return getOrCreateDescriptionId(); }
 }

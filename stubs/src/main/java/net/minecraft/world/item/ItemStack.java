@@ -1,136 +1,53 @@
-// Stand-in for Minecraft's item stack.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.MapCodec;
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.core.component.DataComponentMap;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.core.component.DataComponents;
+import com.mojang.serialization.*;
+import java.util.*;
+import net.minecraft.core.component.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.level.*;
 public final class ItemStack {
-    public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
-    public static final Codec<ItemStack> CODEC = ((MapCodec<ItemStack>) json -> new ItemStack(
-            BuiltInRegistries.ITEM.get(ResourceLocation.parse(json.get("id").getAsString())),
-            json.has("count") ? json.get("count").getAsInt() : 1)).codec();
-
-    private final Item item;
-    private int count;
-    private final DataComponentMap components;
-
-    public ItemStack(ItemLike item) {
-        this(item, 1);
-    }
-
-    public ItemStack(ItemLike item, int count) {
-        this(item == null ? null : item.asItem(), count, new DataComponentMap());
-    }
-
-    private ItemStack(Item item, int count, DataComponentMap components) {
-        this.item = item;
-        this.count = count;
-        this.components = components;
-    }
-
-    public Item getItem() {
-        return isEmpty() ? Items.AIR : item;
-    }
-
-    public boolean isEmpty() {
-        return item == null || item == Items.AIR || count <= 0;
-    }
-
-    public boolean is(Item other) {
-        return getItem() == other;
-    }
-
-    public int getCount() {
-        return isEmpty() ? 0 : count;
-    }
-
-    public void setCount(int count) {
-        this.count = count;
-    }
-
-    public void grow(int amount) {
-        count += amount;
-    }
-
-    public void shrink(int amount) {
-        count -= amount;
-    }
-
-    public ItemStack copy() {
-        return copyWithCount(getCount());
-    }
-
-    public ItemStack copyWithCount(int count) {
-        return isEmpty() ? EMPTY : new ItemStack(item, count, components.copy());
-    }
-
-    public ItemStack split(int amount) {
-        ItemStack part = copyWithCount(Math.min(amount, getCount()));
-        shrink(part.getCount());
-        return part;
-    }
-
-    public <T> T get(DataComponentType<? extends T> type) {
-        return components.has(type) ? components.get(type) : getItem().components.get(type);
-    }
-
-    public boolean has(DataComponentType<?> type) {
-        return get(type) != null;
-    }
-
-    public <T> void set(DataComponentType<T> type, T value) {
-        components.set(type, value);
-    }
-
-    public int getMaxStackSize() {
-        return get(DataComponents.MAX_STACK_SIZE);
-    }
-
-    public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
-        return a.getItem() == b.getItem() && a.components.equals(b.components);
-    }
-
-    public Component getHoverName() {
-        return Component.translatable(getItem().getDescriptionId());
-    }
-
-    public List<Component> getTooltipLines(Item.TooltipContext context, Player player, TooltipFlag flag) {
-        List<Component> lines = new ArrayList<>();
-        lines.add(getHoverName());
-        getItem().appendHoverText(this, context, lines, flag);
-        return lines;
-    }
-
-    public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-        return getItem().use(level, player, hand);
-    }
-
-    public InteractionResult useOn(UseOnContext context) {
-        return getItem().useOn(context);
-    }
-
-    public ItemStack finishUsingItem(Level level, LivingEntity entity) {
-        return getItem().finishUsingItem(this, level, entity);
-    }
-
-    @Override
-    public String toString() {
-        return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem());
-    }
+	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
+	public static final Codec<ItemStack> CODEC = ((MapCodec<ItemStack>) json -> new ItemStack(
+			BuiltInRegistries.ITEM.get(ResourceLocation.parse(json.get("id").getAsString())), json.has("count") ? json.get("count").getAsInt() : 1)).codec();
+	private final Item item;
+	private int count;
+	private final DataComponentMap components = new DataComponentMap();
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) {
+		this.item = item.asItem();
+		this.count = count;
+	}
+	public Item getItem() { return isEmpty() ? Items.AIR : item; }
+	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
+	public boolean is(Item other) { return getItem() == other; }
+	public int getCount() { return isEmpty() ? 0 : count; }
+	public void setCount(int count) { this.count = count; }
+	public void shrink(int amount) { count -= amount; }
+	public ItemStack copy() { return copyWithCount(getCount()); }
+	public ItemStack copyWithCount(int count) {
+		ItemStack copy = new ItemStack(getItem(), count);
+		copy.components.putAll(components);
+		return copy;
+	}
+	public <T> T get(DataComponentType<? extends T> type) { return components.containsKey(type) ? components.get(type) : getItem().components.get(type); }
+	public boolean has(DataComponentType<?> type) { return get(type) != null; }
+	public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }
+	public int getMaxStackSize() { return get(DataComponents.MAX_STACK_SIZE); }
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && a.components.equals(b.components); }
+	public Component getHoverName() { return Component.translatable(getItem().getDescriptionId()); }
+	public List<Component> getTooltipLines(Item.TooltipContext context, Player player, TooltipFlag flag) {
+		List<Component> lines = new ArrayList<>(List.of(getHoverName()));
+		getItem().appendHoverText(this, context, lines, flag);
+		return lines;
+	}
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
+	public InteractionResult useOn(UseOnContext context) { return getItem().useOn(context); }
+	public ItemStack finishUsingItem(Level level, LivingEntity entity) { return getItem().finishUsingItem(this, level, entity); }
+	public String toString() { return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem()); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's tool tier.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 public interface Tier {
-    int getUses();
-
-    float getAttackDamageBonus();
+	int getUses();
+	float getAttackDamageBonus();
 }

@@ -1,24 +1,13 @@
-// Stand-in for Minecraft's vanilla tool tiers.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 public enum Tiers implements Tier {
-    IRON(250, 2.0F);
-
-    private final int uses;
-    private final float damage;
-
-    Tiers(int uses, float damage) {
-        this.uses = uses;
-        this.damage = damage;
-    }
-
-    @Override
-    public int getUses() {
-        return uses;
-    }
-
-    @Override
-    public float getAttackDamageBonus() {
-        return damage;
-    }
+	IRON(250, 2.0F);
+	private final int uses;
+	private final float damage;
+	Tiers(int uses, float damage) {
+		this.uses = uses;
+		this.damage = damage;
+	}
+	public int getUses() { return uses; }
+	public float getAttackDamageBonus() { return damage; }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's tooltip flag.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 public interface TooltipFlag {
-    TooltipFlag NORMAL = () -> false;
-
-    boolean isAdvanced();
+	TooltipFlag NORMAL = new TooltipFlag() {};
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's item use animation.
+// Minecraft stand-in.
 package net.minecraft.world.item;
-
 public enum UseAnim { NONE, EAT, DRINK }

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft's block hit result.
+// Minecraft stand-in.
 package net.minecraft.world.phys;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-
+import net.minecraft.core.*;
 public record BlockHitResult(Direction getDirection, BlockPos getBlockPos) {}

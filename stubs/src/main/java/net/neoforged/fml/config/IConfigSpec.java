@@ -1,4 +1,3 @@
-// Stand-in for FML's config spec.
+// NeoForge stand-in.
 package net.neoforged.fml.config;
-
 public interface IConfigSpec {}

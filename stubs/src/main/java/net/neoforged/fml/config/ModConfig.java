@@ -1,6 +1,5 @@
-// Stand-in for FML's mod config.
+// NeoForge stand-in.
 package net.neoforged.fml.config;
-
 public class ModConfig {
-    public enum Type { COMMON, CLIENT, SERVER, STARTUP }
+	public enum Type { COMMON, CLIENT, SERVER }
 }

@@ -1,4 +1,3 @@
-// Stand-in for FML's marker of events fired on the mod bus.
+// NeoForge stand-in.
 package net.neoforged.fml.event;
-
 public interface IModBusEvent {}

@@ -1,12 +1,8 @@
-// Stand-in for NeoForge's config spec builder.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
-
 import net.neoforged.fml.config.IConfigSpec;
-
 public class ModConfigSpec implements IConfigSpec {
-    public static class Builder {
-        public ModConfigSpec build() {
-            return new ModConfigSpec();
-        }
-    }
+	public static class Builder {
+		public ModConfigSpec build() { return new ModConfigSpec(); }
+	}
 }

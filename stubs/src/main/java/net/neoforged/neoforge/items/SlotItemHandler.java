@@ -1,31 +1,15 @@
-// Stand-in for NeoForge's menu slot over an item handler.
+// NeoForge stand-in.
 package net.neoforged.neoforge.items;
-
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-
 public class SlotItemHandler extends Slot {
-    private final IItemHandler handler;
-    private final int slot;
-
-    public SlotItemHandler(IItemHandler handler, int slot, int x, int y) {
-        super(null, slot, x, y);
-        this.handler = handler;
-        this.slot = slot;
-    }
-
-    @Override
-    public ItemStack getItem() {
-        return handler.getStackInSlot(slot);
-    }
-
-    @Override
-    public void set(ItemStack stack) {
-        ((ItemStackHandler) handler).setStackInSlot(slot, stack);
-    }
-
-    @Override
-    public boolean mayPlace(ItemStack stack) {
-        return handler.isItemValid(slot, stack);
-    }
+	private final IItemHandler handler;
+	private final int slot;
+	public SlotItemHandler(IItemHandler handler, int slot, int x, int y) {
+		super(null, slot, x, y);
+		this.handler = handler;
+		this.slot = slot;
+	}
+	public ItemStack getItem() { return handler.getStackInSlot(slot); }
+	public void set(ItemStack stack) { ((ItemStackHandler) handler).setStackInSlot(slot, stack); }
 }

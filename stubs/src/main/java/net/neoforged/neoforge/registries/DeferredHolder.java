@@ -1,35 +1,14 @@
-// Stand-in for NeoForge's lazy registry holder.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-
+import java.util.Objects;
 import java.util.function.Supplier;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-    protected final ResourceKey<R> key;
-
-    protected DeferredHolder(ResourceKey<R> key) {
-        this.key = key;
-    }
-
-    public ResourceLocation getId() {
-        return key.location();
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public T value() {
-        Registry<R> registry = (Registry<R>) BuiltInRegistries.REGISTRY.get(key.registry());
-        R value = registry == null ? null : registry.get(key.location());
-        if (value == null) throw new NullPointerException("Trying to access unbound value: " + key.location());
-        return (T) value;
-    }
-
-    @Override
-    public T get() {
-        return value();
-    }
+	private final ResourceKey<R> key;
+	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
+	@SuppressWarnings("unchecked")
+	public T value() { return (T) Objects.requireNonNull(BuiltInRegistries.REGISTRY.get(key.registry()).get(key.location()), () -> "Trying to access unbound value: " + key.location()); }
+	public T get() { return value(); }
 }

@@ -26,9 +26,7 @@ import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.wrapper.RecipeWrapper;
 
 /**
- * Slots 0-5 hold ingredients, 6 the container and 7 the cooked meal. Each server tick with a
- * matching recipe, its container and room for the result advances the progress; at the recipe's
- * cook time one of each ingredient and one container are used up and the result goes to slot 7.
+ * Slots 0-5 hold ingredients, 6 the container and 7 the cooked meal. Each server tick with a matching recipe, its container and room for the result advances the progress; at the recipe's cook time one of each ingredient and one container are used up and the result goes to slot 7.
  */
 public class CookingPotBlockEntity extends BlockEntity implements MenuProvider {
     public static final int CONTAINER_SLOT = 6;
@@ -44,9 +42,6 @@ public class CookingPotBlockEntity extends BlockEntity implements MenuProvider {
     private final String titleKey;
     private int cookTime;
     private int cookTimeTotal;
-    /**
-     * Synced to the open menu: 0 the progress, 1 the recipe's cook time.
-     */
     protected final ContainerData data = new ContainerData() {
         @Override
         public int get(int index) {
@@ -110,9 +105,6 @@ public class CookingPotBlockEntity extends BlockEntity implements MenuProvider {
         return new CookingPotMenu(containerId, inventory, this, data);
     }
 
-    /**
-     * The meal in slot 7 goes with the block item when the pot is broken.
-     */
     @Override
     protected void collectImplicitComponents(DataComponentMap.Builder components) {
         ItemStack meal = inventory.getStackInSlot(MEAL_SLOT);

@@ -23,9 +23,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 /**
- * Slot 0 holds the bait, 1-9 the catch. While water touches the trap it catches one item every
- * CATCH_INTERVAL ticks, drawn by the chances of the bait's recipe (one bait used up), or of the
- * default recipe when the bait has none.
+ * Slot 0 holds the bait, 1-9 the catch. While water touches the trap it catches one item every CATCH_INTERVAL ticks, drawn by the chances of the bait's recipe (one bait used up), or of the default recipe when the bait has none.
  */
 public class FishTrapBlockEntity extends BlockEntity implements MenuProvider {
     public static final int CATCH_INTERVAL = 400;
@@ -66,9 +64,6 @@ public class FishTrapBlockEntity extends BlockEntity implements MenuProvider {
         return false;
     }
 
-    /**
-     * The output whose share of the cumulative chances holds roll, or empty past their sum.
-     */
     private static ItemStack draw(FishTrapRecipe recipe, double roll) {
         double sum = 0;
         for (FishTrapRecipe.Output output : recipe.outputs()) {
@@ -78,9 +73,6 @@ public class FishTrapBlockEntity extends BlockEntity implements MenuProvider {
         return ItemStack.EMPTY;
     }
 
-    /**
-     * Puts the whole stack into the catch slots in order; false when it does not fit.
-     */
     private boolean store(ItemStack stack, boolean simulate) {
         ItemStack rest = stack.copy();
         for (int slot = BAIT_SLOT + 1; slot < inventory.getSlots() && !rest.isEmpty(); slot++) {

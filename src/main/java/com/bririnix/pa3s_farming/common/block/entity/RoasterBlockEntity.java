@@ -10,9 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * The cooking pot's logic over baking recipes.
- */
+/** The cooking pot's logic over baking recipes. */
 public class RoasterBlockEntity extends CookingPotBlockEntity {
     public RoasterBlockEntity(BlockPos pos, BlockState state) {
         super(ModBlockEntityTypes.ROASTER.get(), pos, state, ModRecipeTypes.BAKING.get(), "container.roaster");

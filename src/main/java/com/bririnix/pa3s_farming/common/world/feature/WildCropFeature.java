@@ -11,8 +11,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 
 /**
- * Places the configured wild crop at random spots around the origin, only into air over a block
- * it can stand on.
+ * Places the configured wild crop at random spots around the origin, only into air over a block it can stand on.
  */
 public class WildCropFeature extends Feature<WildCropConfiguration> {
     public WildCropFeature(Codec<WildCropConfiguration> codec) {

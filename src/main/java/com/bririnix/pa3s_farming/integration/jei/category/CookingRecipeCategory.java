@@ -25,8 +25,7 @@ import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.level.ItemLike;
 
 /**
- * The cooking pot's recipes: six ingredient slots (3x2), the container slot and the result slot.
- * The roaster's category is the same over its own type.
+ * The cooking pot's recipes: six ingredient slots (3x2), the container slot and the result slot. The roaster's category is the same over its own type.
  */
 public class CookingRecipeCategory<R extends CookingRecipeBase<?>> implements IRecipeCategory<RecipeHolder<R>> {
     private final RecipeType<RecipeHolder<R>> type;

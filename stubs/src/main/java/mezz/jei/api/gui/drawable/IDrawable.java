@@ -1,8 +1,6 @@
-// Stand-in for JEI's drawable.
+// JEI stand-in.
 package mezz.jei.api.gui.drawable;
-
 public interface IDrawable {
-    int getWidth();
-
-    int getHeight();
+	int getWidth();
+	int getHeight();
 }

@@ -1,9 +1,7 @@
-// Stand-in for JEI's slot tooltip callback.
+// JEI stand-in.
 package mezz.jei.api.gui.ingredient;
-
 import java.util.List;
 import net.minecraft.network.chat.Component;
-
 public interface IRecipeSlotTooltipCallback {
-    void onTooltip(IRecipeSlotView recipeSlotView, List<Component> tooltip);
+	void onTooltip(IRecipeSlotView recipeSlotView, List<Component> tooltip);
 }

@@ -1,21 +1,8 @@
-// Stand-in for Minecraft's block entity renderer factory.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.blockentity;
-
 import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.world.level.block.entity.BlockEntity;
-
 public interface BlockEntityRendererProvider<T extends BlockEntity> {
-    BlockEntityRenderer<T> create(Context context);
-
-    class Context {
-        private final ItemRenderer itemRenderer;
-
-        public Context(ItemRenderer itemRenderer) {
-            this.itemRenderer = itemRenderer;
-        }
-
-        public ItemRenderer getItemRenderer() {
-            return itemRenderer;
-        }
-    }
+	BlockEntityRenderer<T> create(Context context);
+	record Context(ItemRenderer getItemRenderer) {}
 }

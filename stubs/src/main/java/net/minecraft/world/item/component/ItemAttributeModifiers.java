@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's item attribute modifiers component.
+// Minecraft stand-in.
 package net.minecraft.world.item.component;
-
 import java.util.List;
 import net.minecraft.core.Holder;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-
+import net.minecraft.world.entity.ai.attributes.*;
 public record ItemAttributeModifiers(List<Entry> modifiers) {
-    public record Entry(Holder<Attribute> attribute, AttributeModifier modifier) {}
+	public record Entry(Holder<Attribute> attribute, AttributeModifier modifier) {}
 }

@@ -1,24 +1,10 @@
-// Stand-in for Minecraft's block placing context.
+// Minecraft stand-in: the clicked block if replaceable, else the one beside the face.
 package net.minecraft.world.item.context;
-
 import net.minecraft.core.BlockPos;
-
+import net.minecraft.world.phys.BlockHitResult;
 public class BlockPlaceContext extends UseOnContext {
-    private final UseOnContext context;
-
-    public BlockPlaceContext(UseOnContext context) {
-        super(context.getPlayer(), null, null);
-        this.context = context;
-    }
-
-    @Override
-    public net.minecraft.world.item.ItemStack getItemInHand() {
-        return context.getItemInHand();
-    }
-
-    @Override
-    public BlockPos getClickedPos() {
-        BlockPos clicked = context.getClickedPos();
-        return getLevel().getBlockState(clicked).canBeReplaced() ? clicked : clicked.relative(context.getClickedFace());
-    }
+	public BlockPlaceContext(UseOnContext context) {
+		super(context.getPlayer(), context.getHand(), new BlockHitResult(context.getClickedFace(), context.getLevel().getBlockState(context.getClickedPos()).canBeReplaced()
+				? context.getClickedPos() : context.getClickedPos().relative(context.getClickedFace())));
+	}
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's recipe with its id.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
-
 import net.minecraft.resources.ResourceLocation;
-
 public record RecipeHolder<T extends Recipe<?>>(ResourceLocation id, T value) {}

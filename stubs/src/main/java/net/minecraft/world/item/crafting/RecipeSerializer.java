@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's recipe serializer (JSON only: no network here).
+// Minecraft stand-in: there is no network here).
 package net.minecraft.world.item.crafting;
-
 import com.mojang.serialization.MapCodec;
-
 public interface RecipeSerializer<T extends Recipe<?>> {
-    MapCodec<T> codec();
+	MapCodec<T> codec();
 }

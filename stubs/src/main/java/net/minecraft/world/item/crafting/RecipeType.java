@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's recipe type.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
-
 public interface RecipeType<T extends Recipe<?>> {}

@@ -1,10 +1,4 @@
-// Stand-in for Minecraft's merchant offer.
+// Minecraft stand-in.
 package net.minecraft.world.item.trading;
-
 import net.minecraft.world.item.ItemStack;
-
-public record MerchantOffer(ItemCost baseCostA, ItemStack getResult, int getMaxUses, int getXp, float getPriceMultiplier) {
-    public ItemStack getCostA() {
-        return baseCostA.itemStack();
-    }
-}
+public record MerchantOffer(ItemCost getItemCostA, ItemStack getResult, int getMaxUses, int getXp, float getPriceMultiplier) {}

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's base block with a block entity.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 public abstract class BaseEntityBlock extends Block implements EntityBlock {
-    protected BaseEntityBlock(Properties properties) {
-        super(properties);
-    }
+	protected BaseEntityBlock(Properties properties) { super(properties); }
 }

@@ -1,37 +1,19 @@
-// Stand-in for Minecraft's falling block: drops to the first block below that holds it.
+// Minecraft stand-in: drops onto the first block below that holds it.
 package net.minecraft.world.level.block;
-
 import com.mojang.serialization.MapCodec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-
 public abstract class FallingBlock extends Block {
-    public FallingBlock(Properties properties) {
-        super(properties);
-    }
-
-    protected abstract MapCodec<? extends FallingBlock> codec();
-
-    public static boolean isFree(BlockState state) {
-        return state.canBeReplaced();
-    }
-
-    @Override
-    protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
-        fall(state, level, pos);
-    }
-
-    @Override
-    protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
-        fall(state, level, pos);
-    }
-
-    private void fall(BlockState state, Level level, BlockPos pos) {
-        BlockPos target = pos;
-        while (target.getY() > level.getMinBuildHeight() && isFree(level.getBlockState(target.below()))) target = target.below();
-        if (target.equals(pos)) return;
-        level.removeBlock(pos, false);
-        level.setBlock(target, state, 3);
-    }
+	public FallingBlock(Properties properties) { super(properties); }
+	protected abstract MapCodec<? extends FallingBlock> codec();
+	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) { fall(state, level, pos); }
+	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) { fall(state, level, pos); }
+	private void fall(BlockState state, Level level, BlockPos pos) {
+		BlockPos target = pos;
+		while (target.getY() > 0 && level.getBlockState(target.below()).canBeReplaced()) target = target.below();
+		if (target.equals(pos)) return;
+		level.removeBlock(pos, false);
+		level.setBlock(target, state, 3);
+	}
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's block sound type (no sound is played here).
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
-
 public enum SoundType { CROP, LANTERN, SAND, COPPER }

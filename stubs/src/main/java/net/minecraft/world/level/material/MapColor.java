@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's map colour (nothing is drawn here).
+// Minecraft stand-in.
 package net.minecraft.world.level.material;
-
 public enum MapColor { METAL, COLOR_ORANGE }

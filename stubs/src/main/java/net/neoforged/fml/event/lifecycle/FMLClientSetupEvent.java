@@ -1,4 +1,3 @@
-// Stand-in for FML's client setup event.
+// NeoForge stand-in.
 package net.neoforged.fml.event.lifecycle;
-
 public class FMLClientSetupEvent extends ParallelDispatchEvent {}

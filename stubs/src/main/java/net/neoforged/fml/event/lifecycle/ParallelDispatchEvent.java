@@ -1,15 +1,9 @@
-// Stand-in for FML's setup event with work queued for the main thread.
+// NeoForge stand-in.
 package net.neoforged.fml.event.lifecycle;
-
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
-
 public abstract class ParallelDispatchEvent extends Event implements IModBusEvent {
-    public final List<Runnable> work = new ArrayList<>();
-
-    public void enqueueWork(Runnable runnable) {
-        work.add(runnable);
-    }
+	public final List<Runnable> work = new ArrayList<>();
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
 }

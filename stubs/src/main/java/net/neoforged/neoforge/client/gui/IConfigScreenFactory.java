@@ -1,9 +1,7 @@
-// Stand-in for NeoForge's config screen factory extension point.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.gui;
-
 import net.minecraft.client.gui.screens.Screen;
 import net.neoforged.fml.ModContainer;
-
 public interface IConfigScreenFactory {
-    Screen createScreen(ModContainer container, Screen modListScreen);
+	Screen createScreen(ModContainer container, Screen modListScreen);
 }

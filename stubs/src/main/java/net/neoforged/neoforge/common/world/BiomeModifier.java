@@ -1,4 +1,3 @@
-// Stand-in for NeoForge's biome modifier.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common.world;
-
 public interface BiomeModifier {}

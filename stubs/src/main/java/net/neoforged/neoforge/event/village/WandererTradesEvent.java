@@ -1,24 +1,14 @@
-// Stand-in for NeoForge's wandering trader trades event.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.village;
-
 import java.util.List;
-import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
 import net.neoforged.bus.api.Event;
-
 public class WandererTradesEvent extends Event {
-    private final List<VillagerTrades.ItemListing> generic;
-    private final List<VillagerTrades.ItemListing> rare;
-
-    public WandererTradesEvent(List<VillagerTrades.ItemListing> generic, List<VillagerTrades.ItemListing> rare) {
-        this.generic = generic;
-        this.rare = rare;
-    }
-
-    public List<VillagerTrades.ItemListing> getGenericTrades() {
-        return generic;
-    }
-
-    public List<VillagerTrades.ItemListing> getRareTrades() {
-        return rare;
-    }
+	private final List<ItemListing> generic, rare;
+	public WandererTradesEvent(List<ItemListing> generic, List<ItemListing> rare) {
+		this.generic = generic;
+		this.rare = rare;
+	}
+	public List<ItemListing> getGenericTrades() { return generic; }
+	public List<ItemListing> getRareTrades() { return rare; }
 }

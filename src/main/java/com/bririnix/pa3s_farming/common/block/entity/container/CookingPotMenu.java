@@ -15,9 +15,7 @@ import net.minecraft.world.inventory.Slot;
 import net.neoforged.neoforge.items.SlotItemHandler;
 import net.neoforged.neoforge.items.wrapper.RecipeWrapper;
 
-/**
- * Slots 0-5 ingredients, 6 the container, 7 the meal, 8-43 the player's inventory.
- */
+/** Slots 0-5 ingredients, 6 the container, 7 the meal, 8-43 the player's inventory. */
 public class CookingPotMenu extends RecipeBookMenu<RecipeWrapper, CookingPotRecipe> {
     public final CookingPotBlockEntity blockEntity;
     private final ContainerData data;
@@ -30,10 +28,6 @@ public class CookingPotMenu extends RecipeBookMenu<RecipeWrapper, CookingPotReci
         this(ModMenuTypes.COOKING_POT.get(), containerId, inventory, blockEntity, data);
     }
 
-    /**
-     * The client side: the pot is found at the position the server wrote, the progress arrives
-     * through the synced data.
-     */
     protected CookingPotMenu(MenuType<?> type, int containerId, Inventory inventory, RegistryFriendlyByteBuf buf) {
         this(type, containerId, inventory, (CookingPotBlockEntity) inventory.player.level().getBlockEntity(buf.readBlockPos()), new SimpleContainerData(2));
     }
@@ -53,9 +47,6 @@ public class CookingPotMenu extends RecipeBookMenu<RecipeWrapper, CookingPotReci
         addDataSlots(data);
     }
 
-    /**
-     * The arrow's width in pixels, out of 24.
-     */
     public int getCookProgressionScaled() {
         int total = data.get(1);
         return total == 0 ? 0 : data.get(0) * 24 / total;

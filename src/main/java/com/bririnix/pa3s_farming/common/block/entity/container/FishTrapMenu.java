@@ -9,9 +9,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
-/**
- * Slot 0 the bait, 1-9 the catch, 10-45 the player's inventory.
- */
+/** Slot 0 the bait, 1-9 the catch, 10-45 the player's inventory. */
 public class FishTrapMenu extends AbstractContainerMenu {
     public final FishTrapBlockEntity blockEntity;
 

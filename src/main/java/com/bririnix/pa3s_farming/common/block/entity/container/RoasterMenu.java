@@ -8,9 +8,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.ContainerData;
 import net.minecraft.world.inventory.RecipeBookType;
 
-/**
- * The cooking pot's slot layout, on the baking recipe book.
- */
+/** The cooking pot's slot layout, on the baking recipe book. */
 public class RoasterMenu extends CookingPotMenu {
     public RoasterMenu(int containerId, Inventory inventory, RegistryFriendlyByteBuf buf) {
         super(ModMenuTypes.ROASTER.get(), containerId, inventory, buf);

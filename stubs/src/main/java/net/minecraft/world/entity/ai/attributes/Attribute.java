@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's entity attribute.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public record Attribute(String getDescriptionId) {}

@@ -1,70 +1,34 @@
-// Stand-in for Minecraft's block entity.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.component.DataComponentMap;
-import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class BlockEntity {
-    private final BlockEntityType<?> type;
-    protected final BlockPos worldPosition;
-    protected Level level;
-    private BlockState blockState;
-
-    public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-        this.type = type;
-        worldPosition = pos;
-        blockState = state;
-    }
-
-    public BlockEntityType<?> getType() {
-        return type;
-    }
-
-    public BlockPos getBlockPos() {
-        return worldPosition;
-    }
-
-    public Level getLevel() {
-        return level;
-    }
-
-    public void setLevel(Level level) {
-        this.level = level;
-    }
-
-    public BlockState getBlockState() {
-        return level == null ? blockState : level.getBlockState(worldPosition);
-    }
-
-    public void setChanged() {}
-
-    protected void collectImplicitComponents(DataComponentMap.Builder components) {}
-
-    protected void applyImplicitComponents(DataComponentInput input) {}
-
-    public final DataComponentMap collectComponents() {
-        DataComponentMap.Builder builder = DataComponentMap.builder();
-        collectImplicitComponents(builder);
-        return builder.map;
-    }
-
-    public final void applyComponentsFromItemStack(ItemStack stack) {
-        applyImplicitComponents(new DataComponentInput(stack));
-    }
-
-    public static class DataComponentInput {
-        private final ItemStack stack;
-
-        DataComponentInput(ItemStack stack) {
-            this.stack = stack;
-        }
-
-        public <T> T get(DataComponentType<T> type) {
-            return stack.get(type);
-        }
-    }
+	private final BlockEntityType<?> type;
+	protected final BlockPos worldPosition;
+	protected Level level;
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		worldPosition = pos;
+	}
+	public BlockEntityType<?> getType() { return type; }
+	public BlockPos getBlockPos() { return worldPosition; }
+	public Level getLevel() { return level; }
+	public void setLevel(Level level) { this.level = level; }
+	public BlockState getBlockState() { return level.getBlockState(worldPosition); }
+	/** Marks the block entity for saving, which the stand-in does not do. */
+	public void setChanged() {}
+	protected void collectImplicitComponents(DataComponentMap.Builder components) {}
+	protected void applyImplicitComponents(DataComponentInput input) {}
+	public final DataComponentMap collectComponents() {
+		DataComponentMap.Builder builder = DataComponentMap.builder();
+		collectImplicitComponents(builder);
+		return builder.map;
+	}
+	public final void applyComponentsFromItemStack(ItemStack stack) { applyImplicitComponents(new DataComponentInput(stack)); }
+	public record DataComponentInput(ItemStack stack) {
+		public <T> T get(DataComponentType<T> type) { return stack.get(type); }
+	}
 }

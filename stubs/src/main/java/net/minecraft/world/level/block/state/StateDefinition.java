@@ -1,42 +1,13 @@
-// Stand-in for Minecraft's block state definition.
+// Minecraft stand-in: the properties a block's states have.
 package net.minecraft.world.level.block.state;
-
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.world.level.block.Block;
+import java.util.*;
 import net.minecraft.world.level.block.state.properties.Property;
-
 public class StateDefinition<O, S> {
-    private final BlockState any;
-
-    private StateDefinition(Block owner, List<Property<?>> properties) {
-        Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
-        properties.forEach(p -> values.put(p, p.getPossibleValues().get(0)));
-        any = new BlockState(owner, values);
-    }
-
-    @SuppressWarnings("unchecked")
-    public S any() {
-        return (S) any;
-    }
-
-    public static class Builder<O, S> {
-        private final Block owner;
-        private final List<Property<?>> properties = new ArrayList<>();
-
-        public Builder(Block owner) {
-            this.owner = owner;
-        }
-
-        public Builder<O, S> add(Property<?>... added) {
-            properties.addAll(List.of(added));
-            return this;
-        }
-
-        public StateDefinition<O, S> create() {
-            return new StateDefinition<>(owner, properties);
-        }
-    }
+	public static class Builder<O, S> {
+		final List<Property<?>> properties = new ArrayList<>();
+		public Builder<O, S> add(Property<?>... added) {
+			properties.addAll(List.of(added));
+			return this;
+		}
+	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's configured feature, decoded from worldgen/configured_feature JSON.
+// Minecraft stand-in: {"type": feature id, "config": {...}} decoded by the feature's codec.
 package net.minecraft.world.level.levelgen.feature;
-
 import com.google.gson.JsonObject;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -8,16 +7,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-
 public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static ConfiguredFeature<?, ?> decode(JsonObject json) {
-        Feature feature = BuiltInRegistries.FEATURE.get(ResourceLocation.parse(json.get("type").getAsString()));
-        if (feature == null) throw new IllegalArgumentException("Unknown feature " + json.get("type"));
-        return new ConfiguredFeature(feature, (FeatureConfiguration) feature.configCodec().decode(json.get("config")));
-    }
-
-    public boolean place(WorldGenLevel level, RandomSource random, BlockPos origin) {
-        return feature.place(new FeaturePlaceContext<>(level, random, origin, config));
-    }
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static ConfiguredFeature<?, ?> decode(JsonObject json) {
+		Feature feature = BuiltInRegistries.FEATURE.get(ResourceLocation.parse(json.get("type").getAsString()));
+		return new ConfiguredFeature(feature, (FeatureConfiguration) feature.configCodec.decode(json.get("config")));
+	}
+	public boolean place(WorldGenLevel level, RandomSource random, BlockPos origin) { return feature.place(new FeaturePlaceContext<>(level, random, origin, config)); }
 }

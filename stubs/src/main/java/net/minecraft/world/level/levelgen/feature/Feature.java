@@ -1,19 +1,9 @@
-// Stand-in for Minecraft's world generation feature.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-
 public abstract class Feature<FC extends FeatureConfiguration> {
-    private final Codec<FC> configCodec;
-
-    public Feature(Codec<FC> configCodec) {
-        this.configCodec = configCodec;
-    }
-
-    public Codec<FC> configCodec() {
-        return configCodec;
-    }
-
-    public abstract boolean place(FeaturePlaceContext<FC> context);
+	public final Codec<FC> configCodec;
+	public Feature(Codec<FC> configCodec) { this.configCodec = configCodec; }
+	public abstract boolean place(FeaturePlaceContext<FC> context);
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's placement modifier type.
+// Minecraft stand-in.
 package net.minecraft.world.level.levelgen.placement;
-
 public interface PlacementModifierType<P> {}

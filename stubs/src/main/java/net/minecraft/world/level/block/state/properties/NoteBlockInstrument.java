@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's note block instrument (no sound is played here).
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state.properties;
-
 public enum NoteBlockInstrument { SNARE }

@@ -1,24 +1,15 @@
-// Stand-in for Minecraft's block state property.
+// Minecraft stand-in: a name and its values.
 package net.minecraft.world.level.block.state.properties;
-
 import java.util.List;
-
-public abstract class Property<T extends Comparable<T>> {
-    private final String name;
-
-    protected Property(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public abstract List<T> getPossibleValues();
-
-    public abstract String getName(T value);
-
-    public T getValue(String name) {
-        return getPossibleValues().stream().filter(v -> getName(v).equals(name)).findFirst().orElse(null);
-    }
+import net.minecraft.util.StringRepresentable;
+public class Property<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> values;
+	protected Property(String name, List<T> values) {
+		this.name = name;
+		this.values = values;
+	}
+	public String getName() { return name; }
+	public List<T> getPossibleValues() { return values; }
+	public T getValue(String text) { return values.stream().filter(v -> (v instanceof StringRepresentable s ? s.getSerializedName() : v.toString()).equals(text)).findFirst().orElse(null); }
 }
