@@ -1,6 +1,6 @@
-// DataFixerUpper stand-in.
+// DataFixerUpper stand-in: codecs decode JSON.
 package com.mojang.serialization;
-import com.google.gson.*;
+import com.google.gson.JsonElement;
 import java.util.*;
 public interface Codec<A> {
 	Codec<Integer> INT = JsonElement::getAsInt;

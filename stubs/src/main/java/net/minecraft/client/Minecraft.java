@@ -1,27 +1,22 @@
-// Minecraft stand-in: it shares the server's level and player in this one process.
+// Minecraft stand-in: the client shares the server's level and player in this one process.
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.*;
-import net.minecraft.world.level.Level;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public Level level;
-	public Player player;
+	public net.minecraft.world.level.Level level;
+	public net.minecraft.world.entity.player.Player player;
 	public Screen screen;
 	public AbstractContainerMenu menu;
 	public static Minecraft getInstance() { return INSTANCE; }
-	/** What the client does when the server opens a menu: its own menu from the type's factory, and the screen. */
-	public void openMenu(MenuType<?> type, int containerId, Component title, RegistryFriendlyByteBuf data) {
+	// When the server opens a menu: the client's menu from the type's factory, then its screen.
+	public void openMenu(MenuType<?> type, int containerId, net.minecraft.network.chat.Component title, net.minecraft.network.RegistryFriendlyByteBuf data) {
 		menu = type.create(containerId, player.getInventory(), data);
 		screen = MenuScreens.create(type, menu, player.getInventory(), title);
 	}
-	/** Copies the server menu's data slots to the client's menu, as the game syncs them each tick. */
+	// Copies the server menu's data slots to the client's menu, as the game syncs them each tick.
 	public void syncMenu(AbstractContainerMenu serverMenu) {
-		if (menu == null || serverMenu == null || menu.containerId != serverMenu.containerId) return;
-		for (int i = 0; i < serverMenu.data.size(); i++) {
+		for (int i = 0; serverMenu != null && menu != null && menu.containerId == serverMenu.containerId && i < serverMenu.data.size(); i++) {
 			for (int j = 0; j < serverMenu.data.get(i).getCount(); j++) menu.data.get(i).set(j, serverMenu.data.get(i).get(j));
 		}
 	}

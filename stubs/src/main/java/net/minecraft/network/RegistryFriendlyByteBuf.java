@@ -1,9 +1,7 @@
-// Minecraft stand-in: in one process it just queues what is written.
+// Minecraft stand-in: in one process the buffer just queues what is written.
 package net.minecraft.network;
-import java.util.ArrayDeque;
-import net.minecraft.core.BlockPos;
 public class RegistryFriendlyByteBuf {
-	private final ArrayDeque<BlockPos> values = new ArrayDeque<>();
-	public void writeBlockPos(BlockPos pos) { values.add(pos); }
-	public BlockPos readBlockPos() { return values.poll(); }
+	private final java.util.ArrayDeque<net.minecraft.core.BlockPos> values = new java.util.ArrayDeque<>();
+	public void writeBlockPos(net.minecraft.core.BlockPos pos) { values.add(pos); }
+	public net.minecraft.core.BlockPos readBlockPos() { return values.poll(); }
 }

@@ -4,10 +4,7 @@ import java.util.*;
 public abstract class ExtensibleEnum {
 	private static final Map<String, ExtensibleEnum> VALUES = new HashMap<>();
 	private final String name;
-	protected ExtensibleEnum(String name) {
-		this.name = name;
-		VALUES.put(getClass().getName() + "." + name, this);
-	}
+	protected ExtensibleEnum(String name) { this.name = name; VALUES.put(getClass().getName() + "." + name, this); }
 	public String name() { return name; }
 	protected static <E> E valueOf(Class<E> type, String name) {
 		Object value = VALUES.get(type.getName() + "." + name);

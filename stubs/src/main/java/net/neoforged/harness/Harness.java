@@ -6,7 +6,6 @@ import java.io.*;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.BiConsumer;
 import java.util.stream.Stream;
 import mezz.jei.api.*;
 import net.minecraft.client.Minecraft;
@@ -52,15 +51,15 @@ public class Harness {
 	public final ServerLevel level = server.overworld();
 	public final ServerPlayer player = new ServerPlayer(server, level);
 	public final Map<ResourceLocation, PlacedFeature> placedFeatures = new HashMap<>();
-	private final List<PlacedFeature> biomeFeatures = new ArrayList<>();
+	private final List<ResourceLocation> biomeFeatures = new ArrayList<>();
 	public final JeiRecorder jei = new JeiRecorder();
-	/** Loads the mod once: mods.toml, enum extensions, @Mod classes, subscribers, registries and the lifecycle events in order. */
+	// Loads the mod once (mods.toml, enum extensions, @Mod classes, subscribers, registry and lifecycle events), then starts a server.
 	public static Harness start() throws Exception {
 		if (container != null) return new Harness();
 		Path toml = Path.of(Harness.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
 		data = root.resolve("data");
 		Map<String, String> mod = new HashMap<>();
-		for (String[] pair : Files.readAllLines(toml).stream().map(line -> line.split("=", 2)).filter(pair -> pair.length == 2).toList()) mod.putIfAbsent(pair[0].trim(), pair[1].trim().replace("\"", ""));
+		for (String line : Files.readAllLines(toml)) mod.putIfAbsent(line.replaceAll("=.*", "").trim(), line.replaceAll("^[^=]*=|\"", "").trim());
 		for (JsonElement e : read(root.resolve(mod.get("enumExtensions"))).getAsJsonArray("entries")) {
 			Class.forName(e.getAsJsonObject().get("enum").getAsString().replace('/', '.')).getConstructor(String.class).newInstance(e.getAsJsonObject().get("name").getAsString());
 		}
@@ -72,9 +71,20 @@ public class Harness {
 		List.of(Blocks.AIR, Items.AIR, MobEffects.REGENERATION, NeoForgeRegistries.BIOME_MODIFIER_SERIALIZERS);
 		IEventBus modBus = BusBuilder.builder().build();
 		for (Class<?> type : classes) {
-			Constructor<?> constructor = type.getConstructors().length > 0 ? type.getConstructors()[0] : null;
-			if (type.isAnnotationPresent(Mod.class)) constructor.newInstance(Stream.of(constructor.getParameterTypes()).map(p -> p == IEventBus.class ? modBus : container).toArray());
-			if (type.isAnnotationPresent(EventBusSubscriber.class)) subscribe(type, modBus);
+			if (type.isAnnotationPresent(Mod.class)) {
+				Constructor<?> constructor = type.getConstructors()[0];
+				constructor.newInstance(Stream.of(constructor.getParameterTypes()).map(p -> p == IEventBus.class ? modBus : container).toArray());
+			}
+			for (Method method : type.isAnnotationPresent(EventBusSubscriber.class) ? type.getDeclaredMethods() : new Method[0]) {
+				if (!method.isAnnotationPresent(SubscribeEvent.class)) continue;
+				Class event = method.getParameterTypes()[0];
+				method.setAccessible(true);
+				(IModBusEvent.class.isAssignableFrom(event) ? modBus : NeoForge.EVENT_BUS).addListener(EventPriority.NORMAL, false, event, e -> {
+					try {
+						method.invoke(null, e);
+					} catch (ReflectiveOperationException x) { throw new IllegalStateException(x); }
+				});
+			}
 		}
 		Set<Registry<?>> registries = new LinkedHashSet<>(List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM));
 		registries.addAll(BuiltInRegistries.REGISTRY.entries().values());
@@ -85,33 +95,28 @@ public class Harness {
 		BuiltInRegistries.CREATIVE_MODE_TAB.entries().values().forEach(tab -> tab.buildContents(new CreativeModeTab.ItemDisplayParameters()));
 		return new Harness();
 	}
-	/** Puts each @SubscribeEvent method on the bus its event belongs to. */
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void subscribe(Class<?> type, IEventBus modBus) {
-		for (Method method : type.getDeclaredMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class)) continue;
-			Class event = method.getParameterTypes()[0];
-			method.setAccessible(true);
-			(IModBusEvent.class.isAssignableFrom(event) ? modBus : NeoForge.EVENT_BUS).addListener(EventPriority.NORMAL, false, event, e -> {
-				try {
-					method.invoke(null, e);
-				} catch (ReflectiveOperationException x) {
-					throw new IllegalStateException(x);
-				}
-			});
-		}
-	}
-	/** Starts a server: loads the data, generates the spawn chunk, fires the server events, logs the player in, runs the JEI plugins. */
+	// Loads the data, generates the spawn chunk, fires the server events, logs the player in and runs the JEI plugins.
 	private Harness() throws Exception {
 		Map<ResourceLocation, ConfiguredFeature<?, ?>> configured = new HashMap<>();
-		eachJson("tags/item", (id, json) -> BuiltInRegistries.ITEM.bindTag(id, json.getAsJsonArray("values").asList().stream().map(v -> BuiltInRegistries.ITEM.get(ResourceLocation.parse(v.getAsString()))).toList()));
-		eachJson("recipe", (id, json) -> server.getRecipeManager().add(new RecipeHolder<>(id, BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString())).codec().decode(json))));
-		eachJson("worldgen/configured_feature", (id, json) -> configured.put(id, ConfiguredFeature.decode(json)));
-		eachJson("worldgen/placed_feature", (id, json) -> placedFeatures.put(id, new PlacedFeature(configured.get(ResourceLocation.parse(json.get("feature").getAsString())), json.getAsJsonArray("placement").asList())));
-		eachJson("neoforge/biome_modifier", (id, json) -> {
-			if (!json.get("type").getAsString().equals("neoforge:add_features")) throw new IllegalArgumentException("Unknown biome modifier " + id);
-			json.getAsJsonArray("features").forEach(feature -> biomeFeatures.add(placedFeatures.get(ResourceLocation.parse(feature.getAsString()))));
-		});
+		try (Stream<Path> files = Files.walk(data)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
+				String[] path = data.relativize(file).toString().replace(File.separatorChar, '/').replace(".json", "").split("/", 2);
+				String kind = path[1].replaceAll("/[^/]*$", "").replaceAll("^(tags/item|worldgen/\\w+|neoforge/biome_modifier|recipe)/.*", "$1");
+				ResourceLocation id = ResourceLocation.fromNamespaceAndPath(path[0], path[1].substring(kind.length() + 1));
+				JsonObject json = read(file);
+				switch (kind) {
+					case "tags/item" -> BuiltInRegistries.ITEM.bindTag(id, json.getAsJsonArray("values").asList().stream().map(v -> BuiltInRegistries.ITEM.get(ResourceLocation.parse(v.getAsString()))).toList());
+					case "recipe" -> server.getRecipeManager().getRecipes().add(new RecipeHolder<>(id, BuiltInRegistries.RECIPE_SERIALIZER.get(ResourceLocation.parse(json.get("type").getAsString())).codec().decode(json)));
+					case "worldgen/configured_feature" -> configured.put(id, ConfiguredFeature.decode(json));
+					case "worldgen/placed_feature" -> placedFeatures.put(id, new PlacedFeature(configured.get(ResourceLocation.parse(json.get("feature").getAsString())), json.getAsJsonArray("placement").asList()));
+					case "neoforge/biome_modifier" -> {
+						if (!json.get("type").getAsString().equals("neoforge:add_features")) throw new IllegalArgumentException(id.toString());
+						json.getAsJsonArray("features").forEach(feature -> biomeFeatures.add(ResourceLocation.parse(feature.getAsString())));
+					}
+					default -> {}
+				}
+			}
+		}
 		Minecraft.getInstance().level = level;
 		Minecraft.getInstance().player = player;
 		generateChunk(0, 0);
@@ -130,71 +135,46 @@ public class Harness {
 		}
 	}
 	private static JsonObject read(Path file) throws IOException {
-		try (Reader reader = Files.newBufferedReader(file)) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		}
+		try (Reader reader = Files.newBufferedReader(file)) { return JsonParser.parseReader(reader).getAsJsonObject(); }
 	}
-	/** Runs action on each data/<namespace>/<folder>/<path>.json, with the id namespace:path. */
-	private static void eachJson(String folder, BiConsumer<ResourceLocation, JsonObject> action) throws IOException {
-		try (Stream<Path> files = Files.walk(data)) {
-			for (Path file : files.sorted().toList()) {
-				String[] path = data.relativize(file).toString().replace(File.separatorChar, '/').split("/", 2);
-				if (path.length == 2 && path[1].startsWith(folder + "/") && path[1].endsWith(".json")) action.accept(ResourceLocation.fromNamespaceAndPath(path[0], path[1].substring(folder.length() + 1).replace(".json", "")), read(file));
-			}
-		}
-	}
-	/** A flat chunk (stone, dirt and grass at y 0-2) with the biome modifiers' features; returns how many placed something. */
+	// A flat chunk (stone, dirt and grass at y 0-2) with the biome modifiers' features; returns how many placed something.
 	public long generateChunk(int chunkX, int chunkZ) {
 		for (int i = 0; i < 768; i++) level.setBlock(new BlockPos(chunkX * 16 + i % 16, i / 256, chunkZ * 16 + i / 16 % 16), List.of(Blocks.STONE, Blocks.DIRT, Blocks.GRASS_BLOCK).get(i / 256).defaultBlockState(), 2);
 		RandomSource random = RandomSource.create(chunkX * 341873128712L + chunkZ * 132897987541L);
-		return biomeFeatures.stream().mapToLong(f -> f.placeWithBiomeCheck(level, random, new BlockPos(chunkX * 16, 0, chunkZ * 16))).sum();
+		return biomeFeatures.stream().mapToLong(f -> placedFeatures.get(f).placeWithBiomeCheck(level, random, new BlockPos(chunkX * 16, 0, chunkZ * 16))).sum();
 	}
-	public void tick(int ticks) {
-		for (int i = 0; i < ticks; i++) {
-			level.tick();
-			Minecraft.getInstance().syncMenu(player.containerMenu);
-		}
-	}
-	/** The player uses the stack until done; returns what the hand then holds. */
+	public void tick(int ticks) { for (int i = 0; i < ticks; i++) { level.tick(); Minecraft.getInstance().syncMenu(player.containerMenu); } }
+	// The player uses the stack until done; returns what the hand then holds.
 	public ItemStack useItem(ItemStack stack) {
 		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
-		stack.use(level, player, InteractionHand.MAIN_HAND);
+		stack.getItem().use(level, player, InteractionHand.MAIN_HAND);
 		player.completeUsingItem();
 		return player.getItemInHand(InteractionHand.MAIN_HAND);
 	}
-	/** The player uses the stack on the top of the block at pos. */
 	public void useItemOn(ItemStack stack, BlockPos pos) {
 		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
-		stack.useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP, pos)));
+		stack.getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP, pos)));
 	}
-	/** The player right-clicks the block; returns the screen the client then shows. */
+	// Right-clicks the block; returns the screen the client then shows.
 	public Screen rightClick(BlockPos pos) {
 		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(Direction.UP, pos));
 		return Minecraft.getInstance().screen;
 	}
-	/** The player breaks the block; returns what it dropped. */
-	public List<ItemStack> breakBlock(BlockPos pos) {
-		level.drops.clear();
-		level.destroyBlock(pos, true, player);
-		return level.drops;
-	}
-	/** Renders the block entity at pos with its registered renderer; returns the items drawn. */
-	@SuppressWarnings("unchecked")
+	public List<ItemStack> breakBlock(BlockPos pos) { level.drops.clear(); level.destroyBlock(pos, true, player); return level.drops; }
+	// Renders the block entity with its registered renderer; returns the items drawn.
 	public List<ItemStack> render(BlockPos pos) {
 		BlockEntity blockEntity = level.getBlockEntity(pos);
 		ItemRenderer items = new ItemRenderer();
 		((BlockEntityRendererProvider<BlockEntity>) BlockEntityRenderers.PROVIDERS.get(blockEntity.getType())).create(new BlockEntityRendererProvider.Context(items)).render(blockEntity, 0, new PoseStack(), null, 0, 0);
 		return items.drawn;
 	}
-	/** What the mod list's config button opens. */
 	public static Screen configScreen() { return container.getCustomExtension(IConfigScreenFactory.class).orElseThrow().createScreen(container, null); }
 	public static void main(String[] args) throws Exception {
 		Harness game = start();
 		System.out.println("Loaded " + container.getModId() + ", configs " + container.configs.keySet());
 		BuiltInRegistries.REGISTRY.entries().forEach((id, registry) -> System.out.println("  " + id + ": " + registry.entries().keySet().stream().filter(key -> key.getNamespace().equals(container.getModId())).count()));
-		BuiltInRegistries.CREATIVE_MODE_TAB.entries().forEach((id, tab) -> System.out.println("Tab " + id + " '" + tab.getDisplayName().getString() + "', " + tab.getDisplayItems().size() + " items: " + tab.getDisplayItems().stream().map(s -> s.getHoverName().getString()).toList()));
-		System.out.println("Recipes: " + game.server.getRecipeManager().getRecipes().size() + ", known to the player: " + game.player.knownRecipes.size());
-		System.out.println("Wandering trader offers: " + VillagerTrades.WANDERING_TRADER_TRADES);
+		BuiltInRegistries.CREATIVE_MODE_TAB.entries().forEach((id, tab) -> System.out.println("Tab " + id + " '" + tab.getDisplayName().getString() + "', " + tab.displayItems.size() + " items: " + tab.displayItems.stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem()).getPath()).toList()));
+		System.out.println("Recipes: " + game.server.getRecipeManager().getRecipes().size() + ", known to the player: " + game.player.knownRecipes.size() + "; trader offers, generic and rare: " + VillagerTrades.WANDERING_TRADER_TRADES.get(1).size() + ", " + VillagerTrades.WANDERING_TRADER_TRADES.get(2).size());
 		game.jei.categories.forEach((id, category) -> System.out.println("JEI " + id + " '" + category.getTitle().getString() + "': " + game.jei.recipes.get(id).size() + " recipes"));
 		System.out.println("Wild crops placed in 4 new chunks: " + Stream.of(1, 2, 3, 4).mapToLong(x -> game.generateChunk(x, 0)).sum());
 	}

@@ -1,14 +1,13 @@
 package com.bririnix.pa3s_farming.client.renderer;
 
 import com.bririnix.pa3s_farming.common.block.entity.FishTrapBlockEntity;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
-import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.blockentity.*;
 import net.minecraft.client.renderer.entity.ItemRenderer;
-import net.minecraft.world.item.ItemDisplayContext;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 /** Draws the caught items (slots 1-9) small, on a 3x3 grid inside the trap. */
 public class FishTrapRenderer implements BlockEntityRenderer<FishTrapBlockEntity> {

@@ -7,11 +7,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.BaseEntityBlock;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityTicker;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.items.IItemHandler;
@@ -19,7 +16,7 @@ import net.neoforged.neoforge.items.IItemHandler;
 /**
  * Opens its block entity's menu and cooks on the server tick. The cooked meal leaves with the dropped block item (loot table); ingredients and the container drop as items.
  */
-public class CookingPotBlock extends BaseEntityBlock {
+public class CookingPotBlock extends Block implements EntityBlock {
     public CookingPotBlock(Properties properties) {
         super(properties);
     }

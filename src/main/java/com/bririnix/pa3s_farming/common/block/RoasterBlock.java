@@ -4,14 +4,10 @@ import com.bririnix.pa3s_farming.common.block.entity.RoasterBlockEntity;
 import com.bririnix.pa3s_farming.common.block.state.RoasterSupport;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 /** A cooking pot for baking recipes; it stands on a tray while a heat source is right below it. */
@@ -33,19 +29,22 @@ public class RoasterBlock extends CookingPotBlock {
     }
 
     @Override
-    public BlockState getStateForPlacement(BlockPlaceContext context) {
-        return defaultBlockState().setValue(SUPPORT, getSupport(context.getLevel(), context.getClickedPos()));
+    protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
+        updateSupport(state, level, pos);
     }
 
     @Override
     protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
-        RoasterSupport support = getSupport(level, pos);
-        if (state.getValue(SUPPORT) != support) level.setBlock(pos, state.setValue(SUPPORT, support), 3);
+        updateSupport(state, level, pos);
     }
 
-    private static RoasterSupport getSupport(LevelReader level, BlockPos pos) {
+    /**
+     * Sets support to tray while a campfire, fire, lava or a magma block is right below, else to none.
+     */
+    private static void updateSupport(BlockState state, Level level, BlockPos pos) {
         BlockState below = level.getBlockState(pos.below());
         boolean heated = below.is(Blocks.CAMPFIRE) || below.is(Blocks.FIRE) || below.is(Blocks.LAVA) || below.is(Blocks.MAGMA_BLOCK);
-        return heated ? RoasterSupport.TRAY : RoasterSupport.NONE;
+        RoasterSupport support = heated ? RoasterSupport.TRAY : RoasterSupport.NONE;
+        if (state.getValue(SUPPORT) != support) level.setBlock(pos, state.setValue(SUPPORT, support), 3);
     }
 }

@@ -1,19 +1,14 @@
 package com.bririnix.pa3s_farming.common.crafting;
 
 import com.mojang.datafixers.util.Function5;
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.*;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 
-import net.minecraft.core.HolderLookup;
-import net.minecraft.core.NonNullList;
+import net.minecraft.core.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.item.crafting.Recipe;
-import net.minecraft.world.item.crafting.RecipeInput;
+import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.items.wrapper.RecipeWrapper;
 
@@ -94,11 +89,6 @@ public abstract class CookingRecipeBase<T extends Enum<T>> implements Recipe<Rec
     @Override
     public ItemStack assemble(RecipeWrapper input, HolderLookup.Provider registries) {
         return result.copy();
-    }
-
-    @Override
-    public boolean canCraftInDimensions(int width, int height) {
-        return width * height >= ingredients.size();
     }
 
     @Override

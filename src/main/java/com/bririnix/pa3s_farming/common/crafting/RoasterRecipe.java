@@ -1,16 +1,14 @@
 package com.bririnix.pa3s_farming.common.crafting;
 
-import com.bririnix.pa3s_farming.common.registry.ModRecipeSerializers;
-import com.bririnix.pa3s_farming.common.registry.ModRecipeTypes;
+import com.bririnix.pa3s_farming.common.registry.*;
+
 import com.mojang.serialization.MapCodec;
 
 import java.util.List;
 
 import net.minecraft.util.StringRepresentable;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.*;
 
 /** A pa3s_farming:baking recipe, made in the roaster. */
 public class RoasterRecipe extends CookingRecipeBase<RoasterRecipe.RecipeBookTab> {

@@ -6,9 +6,7 @@ import com.bririnix.pa3s_farming.common.utilites.TextUtils;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 
 /** The pot's block item; its tooltip shows the meal it carries from a broken pot. */

@@ -5,8 +5,7 @@ import com.bririnix.pa3s_farming.PA3sFarming;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.DiggerItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 
 /** A tool of the given tier; it digs the blocks of the mineable/knife tag faster. */

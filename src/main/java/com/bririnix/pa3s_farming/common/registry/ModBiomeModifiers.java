@@ -1,11 +1,11 @@
 package com.bririnix.pa3s_farming.common.registry;
 
 import com.bririnix.pa3s_farming.PA3sFarming;
+
 import com.mojang.serialization.MapCodec;
 
 import net.neoforged.neoforge.common.world.BiomeModifier;
-import net.neoforged.neoforge.registries.DeferredRegister;
-import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.neoforged.neoforge.registries.*;
 
 /**
  * Biome modifier serializers of the mod; the wild crop modifier uses NeoForge's add_features, so none is registered here.

@@ -1,15 +1,12 @@
 package com.bririnix.pa3s_farming.integration.jei;
 
-import com.bririnix.pa3s_farming.common.crafting.CookingPotRecipe;
-import com.bririnix.pa3s_farming.common.crafting.RoasterRecipe;
+import com.bririnix.pa3s_farming.common.crafting.*;
 import com.bririnix.pa3s_farming.common.registry.ModRecipeTypes;
 
-import java.util.List;
-import java.util.Objects;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.item.crafting.RecipeHolder;
-import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.item.crafting.*;
 
 /** The cooking pot's and the roaster's recipes, from the client level's recipe manager. */
 public class PA3sFarmingRecipes {

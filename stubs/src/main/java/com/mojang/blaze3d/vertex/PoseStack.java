@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Mojang stand-in: nothing is drawn here.
 package com.mojang.blaze3d.vertex;
 public class PoseStack {
 	public void pushPose() {}

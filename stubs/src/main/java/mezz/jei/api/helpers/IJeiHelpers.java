@@ -1,5 +1,5 @@
 // JEI stand-in.
 package mezz.jei.api.helpers;
 public interface IJeiHelpers {
-	IGuiHelper getGuiHelper();
+	default IGuiHelper getGuiHelper() { return (IGuiHelper) this; }
 }

@@ -1,8 +1,11 @@
-// JEI stand-in.
+// JEI stand-in: what it is given goes to the harness's recorder.
 package mezz.jei.api.registration;
 import mezz.jei.api.helpers.IJeiHelpers;
 import mezz.jei.api.recipe.category.IRecipeCategory;
+import net.neoforged.harness.JeiRecorder;
 public interface IRecipeCategoryRegistration {
-	void addRecipeCategories(IRecipeCategory<?>... categories);
-	IJeiHelpers getJeiHelpers();
+	default void addRecipeCategories(IRecipeCategory<?>... categories) {
+		for (IRecipeCategory<?> category : categories) ((JeiRecorder) this).categories.put(category.getRecipeType().getUid(), category);
+	}
+	default IJeiHelpers getJeiHelpers() { return (IJeiHelpers) this; }
 }

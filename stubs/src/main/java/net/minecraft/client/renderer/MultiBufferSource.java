@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stand-in: nothing is drawn here.
 package net.minecraft.client.renderer;
 public interface MultiBufferSource {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in: nothing is saved here, so no codec is kept.
 package net.minecraft.core.component;
 import com.mojang.serialization.Codec;
 public class DataComponentType<T> {

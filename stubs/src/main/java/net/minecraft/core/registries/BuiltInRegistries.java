@@ -1,4 +1,4 @@
-// Minecraft stand-in: the built-in registries that the mod fills or reads.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.core.component.DataComponentType;
@@ -10,7 +10,6 @@ import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.levelgen.feature.Feature;
-@SuppressWarnings("unchecked")
 public class BuiltInRegistries {
 	public static final Registry<Registry<?>> REGISTRY = new Registry<>(null);
 	public static final Registry<Block> BLOCK = add(Registries.BLOCK);

@@ -1,12 +1,9 @@
-// Minecraft stand-in.
+// Minecraft stand-in: text, resolved against the loaded language file.
 package net.minecraft.network.chat;
 import java.util.*;
-public record Component(String key, boolean literal, Object[] args) {
+public record Component(String key, boolean literal, Object... args) {
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
 	public static Component translatable(String key, Object... args) { return new Component(key, false, args); }
-	public static Component literal(String text) { return new Component(text, true, new Object[0]); }
-	public String getString() {
-		if (literal) return key;
-		return String.format(LANGUAGE.getOrDefault(key, key), Arrays.stream(args).map(a -> a instanceof Component c ? c.getString() : a).toArray());
-	}
+	public static Component literal(String text) { return new Component(text, true); }
+	public String getString() { return literal ? key : String.format(LANGUAGE.getOrDefault(key, key), Arrays.stream(args).map(a -> a instanceof Component c ? c.getString() : a).toArray()); }
 }

@@ -1,7 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.server.level;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-public class ServerLevel extends Level {
-	public ServerLevel(MinecraftServer server) { super(server); }
+public class ServerLevel extends net.minecraft.world.level.Level {
+	public ServerLevel(net.minecraft.server.MinecraftServer server) { super(server); }
 }

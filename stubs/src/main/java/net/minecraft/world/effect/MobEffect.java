@@ -1,9 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
-import net.minecraft.core.registries.BuiltInRegistries;
 public class MobEffect {
-	public String getDescriptionId() {
-		var id = BuiltInRegistries.MOB_EFFECT.getKey(this);
-		return "effect." + id.getNamespace() + "." + id.getPath();
-	}
+	public String getDescriptionId() { return "effect." + net.minecraft.core.registries.BuiltInRegistries.MOB_EFFECT.getKey(this).toString().replace(':', '.'); }
 }

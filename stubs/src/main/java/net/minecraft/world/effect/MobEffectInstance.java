@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.effect;
-import net.minecraft.core.Holder;
-public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier) {}
+public record MobEffectInstance(net.minecraft.core.Holder<MobEffect> getEffect, int getDuration, int getAmplifier) {}

@@ -12,5 +12,4 @@ public class FoodData {
 	public int getFoodLevel() { return foodLevel; }
 	public float getSaturationLevel() { return saturationLevel; }
 	public void setFoodLevel(int foodLevel) { this.foodLevel = foodLevel; }
-	public void setSaturation(float saturation) { saturationLevel = saturation; }
 }

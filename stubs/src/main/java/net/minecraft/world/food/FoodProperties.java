@@ -11,30 +11,14 @@ public record FoodProperties(int nutrition, float saturation, float eatSeconds, 
 	}
 	public static class Builder {
 		private int nutrition;
-		private float saturationModifier;
-		private float eatSeconds = 1.6F;
+		private float saturationModifier, eatSeconds = 1.6F;
 		private Optional<ItemStack> usingConvertsTo = Optional.empty();
 		private final List<PossibleEffect> effects = new ArrayList<>();
-		public Builder nutrition(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
-		public Builder saturationModifier(float modifier) {
-			saturationModifier = modifier;
-			return this;
-		}
-		public Builder fast() {
-			eatSeconds = 0.8F;
-			return this;
-		}
-		public Builder effect(Supplier<MobEffectInstance> effect, float probability) {
-			effects.add(new PossibleEffect(effect, probability));
-			return this;
-		}
-		public Builder usingConvertsTo(ItemLike item) {
-			usingConvertsTo = Optional.of(new ItemStack(item));
-			return this;
-		}
+		public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
+		public Builder saturationModifier(float modifier) { saturationModifier = modifier; return this; }
+		public Builder fast() { eatSeconds = 0.8F; return this; }
+		public Builder effect(Supplier<MobEffectInstance> effect, float probability) { effects.add(new PossibleEffect(effect, probability)); return this; }
+		public Builder usingConvertsTo(ItemLike item) { usingConvertsTo = Optional.of(new ItemStack(item)); return this; }
 		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, eatSeconds, usingConvertsTo, effects); }
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: slots and synced data.
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 import java.util.*;
 public abstract class AbstractContainerMenu {
@@ -6,14 +6,8 @@ public abstract class AbstractContainerMenu {
 	public final List<ContainerData> data = new ArrayList<>();
 	private final MenuType<?> menuType;
 	public final int containerId;
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.containerId = containerId;
-	}
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
 	public MenuType<?> getType() { return menuType; }
-	protected Slot addSlot(Slot slot) {
-		slots.add(slot);
-		return slot;
-	}
+	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	protected void addDataSlots(ContainerData containerData) { data.add(containerData); }
 }

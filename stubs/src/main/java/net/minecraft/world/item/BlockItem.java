@@ -1,12 +1,10 @@
-// Minecraft stand-in: places its block where it is used.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.*;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
 public class BlockItem extends Item {
 	private final Block block;
 	public BlockItem(Block block, Properties properties) {
@@ -14,17 +12,14 @@ public class BlockItem extends Item {
 		this.block = block;
 		BY_BLOCK.put(block, this);
 	}
-	public String getDescriptionId() { return block.getDescriptionId(); }
+	// Places the block in the clicked block if that can be replaced, else beside the clicked face, where the block can stand.
 	public InteractionResult useOn(UseOnContext context) {
-		BlockPlaceContext place = new BlockPlaceContext(context);
-		Level level = place.getLevel();
-		BlockPos pos = place.getClickedPos();
-		BlockState state = block.getStateForPlacement(place);
-		if (!level.getBlockState(pos).canBeReplaced() || !state.canSurvive(level, pos)) return InteractionResult.FAIL;
-		level.setBlock(pos, state, 11);
-		BlockEntity blockEntity = level.getBlockEntity(pos);
-		if (blockEntity != null) blockEntity.applyComponentsFromItemStack(place.getItemInHand());
-		place.getItemInHand().shrink(1);
+		Level level = context.getLevel();
+		BlockPos pos = level.getBlockState(context.getClickedPos()).canBeReplaced() ? context.getClickedPos() : context.getClickedPos().relative(context.getClickedFace());
+		if (!level.getBlockState(pos).canBeReplaced() || !block.defaultBlockState().canSurvive(level, pos)) return InteractionResult.FAIL;
+		level.setBlock(pos, block.defaultBlockState(), 11);
+		if (level.getBlockEntity(pos) != null) level.getBlockEntity(pos).applyComponentsFromItemStack(context.getItemInHand());
+		context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;
 	}
 }

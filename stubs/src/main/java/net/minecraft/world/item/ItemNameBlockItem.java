@@ -1,7 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.block.Block;
 public class ItemNameBlockItem extends BlockItem {
-	public ItemNameBlockItem(Block block, Properties properties) { super(block, properties); }
-	public String getDescriptionId() { return getOrCreateDescriptionId(); }
+	public ItemNameBlockItem(net.minecraft.world.level.block.Block block, Properties properties) { super(block, properties); }
 }

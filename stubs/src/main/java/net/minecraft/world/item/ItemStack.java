@@ -1,28 +1,19 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
 import com.mojang.serialization.*;
-import java.util.*;
 import net.minecraft.core.component.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
-	public static final Codec<ItemStack> CODEC = ((MapCodec<ItemStack>) json -> new ItemStack(
-			BuiltInRegistries.ITEM.get(ResourceLocation.parse(json.get("id").getAsString())), json.has("count") ? json.get("count").getAsInt() : 1)).codec();
+	public static final Codec<ItemStack> CODEC = ((MapCodec<ItemStack>) json -> new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(json.get("id").getAsString())), json.has("count") ? json.get("count").getAsInt() : 1)).codec();
 	private final Item item;
 	private int count;
 	private final DataComponentMap components = new DataComponentMap();
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) {
-		this.item = item.asItem();
-		this.count = count;
-	}
+	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 	public boolean is(Item other) { return getItem() == other; }
@@ -36,18 +27,8 @@ public final class ItemStack {
 		return copy;
 	}
 	public <T> T get(DataComponentType<? extends T> type) { return components.containsKey(type) ? components.get(type) : getItem().components.get(type); }
-	public boolean has(DataComponentType<?> type) { return get(type) != null; }
 	public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }
 	public int getMaxStackSize() { return get(DataComponents.MAX_STACK_SIZE); }
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && a.components.equals(b.components); }
 	public Component getHoverName() { return Component.translatable(getItem().getDescriptionId()); }
-	public List<Component> getTooltipLines(Item.TooltipContext context, Player player, TooltipFlag flag) {
-		List<Component> lines = new ArrayList<>(List.of(getHoverName()));
-		getItem().appendHoverText(this, context, lines, flag);
-		return lines;
-	}
-	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return getItem().use(level, player, hand); }
-	public InteractionResult useOn(UseOnContext context) { return getItem().useOn(context); }
-	public ItemStack finishUsingItem(Level level, LivingEntity entity) { return getItem().finishUsingItem(this, level, entity); }
-	public String toString() { return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem()); }
 }

@@ -4,10 +4,7 @@ public enum Tiers implements Tier {
 	IRON(250, 2.0F);
 	private final int uses;
 	private final float damage;
-	Tiers(int uses, float damage) {
-		this.uses = uses;
-		this.damage = damage;
-	}
+	Tiers(int uses, float damage) { this.uses = uses; this.damage = damage; }
 	public int getUses() { return uses; }
 	public float getAttackDamageBonus() { return damage; }
 }

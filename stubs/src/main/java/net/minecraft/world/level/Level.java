@@ -1,19 +1,15 @@
-// Minecraft stand-in: a level stores block states and block entities, ticks them, and keeps the items dropped in it.
+// Minecraft stand-in: a level keeps block states and block entities, ticks them, and keeps what drops in it.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
-import net.neoforged.neoforge.capabilities.BlockCapability;
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class Level implements WorldGenLevel {
+public class Level {
 	public final boolean isClientSide = false;
 	public final RandomSource random = RandomSource.create(0);
 	public final List<ItemStack> drops = new ArrayList<>();
@@ -21,12 +17,14 @@ public class Level implements WorldGenLevel {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected Level(MinecraftServer server) { this.server = server; }
-	public RecipeManager getRecipeManager() { return server.getRecipeManager(); }
+	public net.minecraft.world.item.crafting.RecipeManager getRecipeManager() { return server.getRecipeManager(); }
 	public HolderLookup.Provider registryAccess() { return server; }
+	public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
+	// Replaces the block and its block entity, then tells the neighbours.
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		BlockState old = getBlockState(pos);
-		blocks.put(pos, state);
+		BlockState old = blocks.put(pos, state);
+		old = old == null ? Blocks.AIR.defaultBlockState() : old;
 		if (old.getBlock() != state.getBlock()) {
 			old.onRemove(this, pos, state);
 			if (state.getBlock() instanceof EntityBlock block) {
@@ -39,19 +37,19 @@ public class Level implements WorldGenLevel {
 		return !old.equals(state);
 	}
 	public boolean removeBlock(BlockPos pos, boolean moving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
-	public boolean destroyBlock(BlockPos pos, boolean dropBlock, Entity entity) {
+	public boolean destroyBlock(BlockPos pos, boolean dropBlock, net.minecraft.world.entity.Entity entity) {
 		if (dropBlock) Block.dropResources(getBlockState(pos), this, pos, getBlockEntity(pos));
 		return removeBlock(pos, false);
 	}
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public void removeBlockEntity(BlockPos pos) { blockEntities.remove(pos); }
-	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return getBlockEntity(pos) == null ? null : capability.getCapability(getBlockEntity(pos), context); }
+	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> capability, BlockPos pos, C context) { return getBlockEntity(pos) == null ? null : capability.getCapability(getBlockEntity(pos), context); }
+	// Ticks each block entity, then gives random ticks at the default speed (3 in 4096 blocks a tick).
 	public void tick() {
 		for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
 			BlockEntityTicker ticker = ((EntityBlock) blockEntity.getBlockState().getBlock()).getTicker(this, blockEntity.getBlockState(), blockEntity.getType());
 			if (ticker != null) ticker.tick(this, blockEntity.getBlockPos(), blockEntity.getBlockState(), blockEntity);
 		}
-		// Random ticks at the default speed: 3 per 4096 blocks.
 		for (var entry : List.copyOf(blocks.entrySet())) {
 			if (entry.getValue().isRandomlyTicking() && random.nextInt(4096) < 3) entry.getValue().randomTick((ServerLevel) this, entry.getKey(), random);
 		}

@@ -1,4 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.phys;
-import net.minecraft.core.*;
-public record BlockHitResult(Direction getDirection, BlockPos getBlockPos) {}
+public record BlockHitResult(net.minecraft.core.Direction getDirection, net.minecraft.core.BlockPos getBlockPos) {}

@@ -1,9 +1,7 @@
 // NeoForge stand-in.
 package net.neoforged.fml.common;
-import java.lang.annotation.*;
-import net.neoforged.api.distmarker.Dist;
-@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	String modid();
-	Dist[] value() default {};
+	net.neoforged.api.distmarker.Dist[] value() default {};
 }

@@ -1,11 +1,7 @@
-// NeoForge stand-in.
+// NeoForge stand-in: a block capability, with a provider per block entity type.
 package net.neoforged.neoforge.capabilities;
-import java.util.*;
 import net.minecraft.world.level.block.entity.*;
 public class BlockCapability<T, C> {
-	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
-	public T getCapability(BlockEntity blockEntity, C context) {
-		var provider = providers.get(blockEntity.getType());
-		return provider == null ? null : provider.getCapability(blockEntity, context);
-	}
+	final java.util.Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new java.util.HashMap<>();
+	public T getCapability(BlockEntity blockEntity, C context) { return providers.containsKey(blockEntity.getType()) ? providers.get(blockEntity.getType()).getCapability(blockEntity, context) : null; }
 }

@@ -1,9 +1,7 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
-import net.minecraft.core.Direction;
-import net.neoforged.neoforge.items.IItemHandler;
 public class Capabilities {
 	public static class ItemHandler {
-		public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();
+		public static final BlockCapability<net.neoforged.neoforge.items.IItemHandler, net.minecraft.core.Direction> BLOCK = new BlockCapability<>();
 	}
 }

@@ -1,7 +1,6 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.common;
-import net.neoforged.fml.config.IConfigSpec;
-public class ModConfigSpec implements IConfigSpec {
+public class ModConfigSpec {
 	public static class Builder {
 		public ModConfigSpec build() { return new ModConfigSpec(); }
 	}

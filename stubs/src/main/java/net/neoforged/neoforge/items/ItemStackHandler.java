@@ -7,17 +7,12 @@ public class ItemStackHandler implements IItemHandler {
 	public ItemStackHandler(int size) { stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY)); }
 	public int getSlots() { return stacks.size(); }
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
-	public void setStackInSlot(int slot, ItemStack stack) {
-		stacks.set(slot, stack);
-		onContentsChanged(slot);
-	}
-	/** Returns what did not fit: the slot takes the same item up to the stack size. */
+	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); onContentsChanged(slot); }
+	// Returns what does not fit: a slot takes more of the same item up to its stack size.
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack existing = stacks.get(slot);
-		if (stack.isEmpty() || !existing.isEmpty() && !ItemStack.isSameItemSameComponents(existing, stack)) return stack;
-		int moved = Math.min(stack.getMaxStackSize() - existing.getCount(), stack.getCount());
-		if (moved <= 0) return stack;
-		if (!simulate) setStackInSlot(slot, stack.copyWithCount(existing.getCount() + moved));
+		int moved = existing.isEmpty() || ItemStack.isSameItemSameComponents(existing, stack) ? Math.min(stack.getMaxStackSize() - existing.getCount(), stack.getCount()) : 0;
+		if (!simulate && moved > 0) setStackInSlot(slot, stack.copyWithCount(existing.getCount() + moved));
 		return stack.copyWithCount(stack.getCount() - moved);
 	}
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {

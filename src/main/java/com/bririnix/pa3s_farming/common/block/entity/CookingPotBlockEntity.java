@@ -2,25 +2,19 @@ package com.bririnix.pa3s_farming.common.block.entity;
 
 import com.bririnix.pa3s_farming.common.block.entity.container.CookingPotMenu;
 import com.bririnix.pa3s_farming.common.crafting.CookingRecipeBase;
-import com.bririnix.pa3s_farming.common.registry.ModBlockEntityTypes;
-import com.bririnix.pa3s_farming.common.registry.ModDataComponents;
-import com.bririnix.pa3s_farming.common.registry.ModRecipeTypes;
+import com.bririnix.pa3s_farming.common.registry.*;
 import com.bririnix.pa3s_farming.common.utilites.TextUtils;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.ContainerData;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.RecipeHolder;
-import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.wrapper.RecipeWrapper;
@@ -40,25 +34,10 @@ public class CookingPotBlockEntity extends BlockEntity implements MenuProvider {
     };
     private final RecipeType<? extends CookingRecipeBase<?>> recipeType;
     private final String titleKey;
-    private int cookTime;
-    private int cookTimeTotal;
-    protected final ContainerData data = new ContainerData() {
-        @Override
-        public int get(int index) {
-            return index == 0 ? cookTime : cookTimeTotal;
-        }
-
-        @Override
-        public void set(int index, int value) {
-            if (index == 0) cookTime = value;
-            else cookTimeTotal = value;
-        }
-
-        @Override
-        public int getCount() {
-            return 2;
-        }
-    };
+    /**
+     * The progress (0) and the recipe's cook time (1), synced to the open menu.
+     */
+    protected final ContainerData data = new SimpleContainerData(2);
 
     public CookingPotBlockEntity(BlockPos pos, BlockState state) {
         this(ModBlockEntityTypes.COOKING_POT.get(), pos, state, ModRecipeTypes.COOKING.get(), "container.cooking_pot");
@@ -77,13 +56,12 @@ public class CookingPotBlockEntity extends BlockEntity implements MenuProvider {
     public static void serverTick(Level level, BlockPos pos, BlockState state, CookingPotBlockEntity pot) {
         RecipeWrapper input = new RecipeWrapper(pot.inventory);
         CookingRecipeBase<?> recipe = level.getRecipeManager().getRecipeFor(pot.recipeType, input, level).map(RecipeHolder::value).orElse(null);
-        if (recipe == null || !pot.canCook(recipe)) {
-            pot.cookTime = 0;
-            return;
-        }
-        pot.cookTimeTotal = recipe.getCookTime();
-        if (++pot.cookTime < pot.cookTimeTotal) return;
-        pot.cookTime = 0;
+        int progress = recipe != null && pot.canCook(recipe) ? pot.data.get(0) + 1 : 0;
+        pot.data.set(0, progress);
+        if (progress == 0) return;
+        pot.data.set(1, recipe.getCookTime());
+        if (progress < recipe.getCookTime()) return;
+        pot.data.set(0, 0);
         for (int slot : recipe.findSlots(input)) pot.inventory.extractItem(slot, 1, false);
         if (!recipe.getContainer().isEmpty()) pot.inventory.extractItem(CONTAINER_SLOT, 1, false);
         pot.inventory.insertItem(MEAL_SLOT, recipe.assemble(input, level.registryAccess()), false);

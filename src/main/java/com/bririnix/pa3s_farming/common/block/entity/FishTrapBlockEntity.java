@@ -3,17 +3,14 @@ package com.bririnix.pa3s_farming.common.block.entity;
 import com.bririnix.pa3s_farming.common.block.entity.container.FishTrapMenu;
 import com.bririnix.pa3s_farming.common.registry.ModBlockEntityTypes;
 import com.bririnix.pa3s_farming.common.utilites.TextUtils;
-import com.bririnix.pa3s_farming.integration.jei.fishtrap.FishTrapRecipe;
-import com.bririnix.pa3s_farming.integration.jei.fishtrap.FishTrapRecipeBuilder;
+import com.bririnix.pa3s_farming.integration.jei.fishtrap.*;
 
 import java.util.List;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;

@@ -1,12 +1,10 @@
 package com.bririnix.pa3s_farming.common.block.entity;
 
 import com.bririnix.pa3s_farming.common.block.entity.container.RoasterMenu;
-import com.bririnix.pa3s_farming.common.registry.ModBlockEntityTypes;
-import com.bririnix.pa3s_farming.common.registry.ModRecipeTypes;
+import com.bririnix.pa3s_farming.common.registry.*;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
 

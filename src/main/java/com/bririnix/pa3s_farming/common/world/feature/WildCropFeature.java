@@ -1,14 +1,13 @@
 package com.bririnix.pa3s_farming.common.world.feature;
 
 import com.bririnix.pa3s_farming.common.world.configuration.WildCropConfiguration;
+
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.*;
 
 /**
  * Places the configured wild crop at random spots around the origin, only into air over a block it can stand on.
@@ -21,7 +20,7 @@ public class WildCropFeature extends Feature<WildCropConfiguration> {
     @Override
     public boolean place(FeaturePlaceContext<WildCropConfiguration> context) {
         WildCropConfiguration config = context.config();
-        WorldGenLevel level = context.level();
+        var level = context.level();
         RandomSource random = context.random();
         BlockState crop = config.block().defaultBlockState();
         int spread = config.spread();

@@ -5,9 +5,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 public class MenuScreens {
-	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static Screen create(MenuType<?> type, AbstractContainerMenu menu, Inventory inventory, Component title) { return ((ScreenConstructor) SCREENS.get(type)).create(menu, inventory, title); }
+	public static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
+	public static Screen create(MenuType<?> type, AbstractContainerMenu menu, Inventory inventory, Component title) { return SCREENS.get(type).create(menu, inventory, title); }
 	public interface ScreenConstructor<M extends AbstractContainerMenu, U extends Screen> {
 		U create(M menu, Inventory inventory, Component title);
 	}

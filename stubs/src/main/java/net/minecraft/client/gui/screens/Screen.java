@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.screens;
-import net.minecraft.network.chat.Component;
 public class Screen {
-	protected final Component title;
-	protected Screen(Component title) { this.title = title; }
-	public Component getTitle() { return title; }
+	protected final net.minecraft.network.chat.Component title;
+	protected Screen(net.minecraft.network.chat.Component title) { this.title = title; }
+	public net.minecraft.network.chat.Component getTitle() { return title; }
 }

@@ -1,8 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.blockentity;
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.world.level.block.entity.BlockEntity;
-public interface BlockEntityRenderer<T extends BlockEntity> {
-	void render(T blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int light, int overlay);
+public interface BlockEntityRenderer<T extends net.minecraft.world.level.block.entity.BlockEntity> {
+	void render(T blockEntity, float partialTick, com.mojang.blaze3d.vertex.PoseStack poseStack, net.minecraft.client.renderer.MultiBufferSource buffer, int light, int overlay);
 }

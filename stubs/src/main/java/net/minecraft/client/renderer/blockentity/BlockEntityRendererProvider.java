@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.blockentity;
-import net.minecraft.client.renderer.entity.ItemRenderer;
-import net.minecraft.world.level.block.entity.BlockEntity;
-public interface BlockEntityRendererProvider<T extends BlockEntity> {
+public interface BlockEntityRendererProvider<T extends net.minecraft.world.level.block.entity.BlockEntity> {
 	BlockEntityRenderer<T> create(Context context);
-	record Context(ItemRenderer getItemRenderer) {}
+	record Context(net.minecraft.client.renderer.entity.ItemRenderer getItemRenderer) {}
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in: 36 slots; add puts a stack into the first empty one.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.world.Container;
@@ -9,10 +9,5 @@ public class Inventory implements Container {
 	public Inventory(Player player) { this.player = player; }
 	public ItemStack getItem(int slot) { return items.get(slot); }
 	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
-	/** Puts the stack into the first empty slot. */
-	public boolean add(ItemStack stack) {
-		int slot = items.indexOf(ItemStack.EMPTY);
-		if (slot >= 0) items.set(slot, stack);
-		return slot >= 0;
-	}
+	public void add(ItemStack stack) { items.set(items.indexOf(ItemStack.EMPTY), stack); }
 }

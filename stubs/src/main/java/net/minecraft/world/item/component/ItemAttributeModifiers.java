@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.component;
-import java.util.List;
-import net.minecraft.core.Holder;
 import net.minecraft.world.entity.ai.attributes.*;
-public record ItemAttributeModifiers(List<Entry> modifiers) {
-	public record Entry(Holder<Attribute> attribute, AttributeModifier modifier) {}
+public record ItemAttributeModifiers(java.util.List<Entry> modifiers) {
+	public record Entry(net.minecraft.core.Holder<Attribute> attribute, AttributeModifier modifier) {}
 }

@@ -2,29 +2,18 @@
 package net.minecraft.world.item.crafting;
 import com.mojang.serialization.*;
 import java.util.*;
-import java.util.function.Predicate;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
-public class Ingredient implements Predicate<ItemStack> {
+public record Ingredient(List<Item> items, TagKey<Item> tag) implements java.util.function.Predicate<ItemStack> {
 	public static final Ingredient EMPTY = of();
-	public static final Codec<Ingredient> CODEC_NONEMPTY = ((MapCodec<Ingredient>) json -> json.has("tag")
-			? of(TagKey.create(Registries.ITEM, ResourceLocation.parse(json.get("tag").getAsString())))
+	public static final Codec<Ingredient> CODEC_NONEMPTY = ((MapCodec<Ingredient>) json -> json.has("tag") ? of(TagKey.create(Registries.ITEM, ResourceLocation.parse(json.get("tag").getAsString())))
 			: of(BuiltInRegistries.ITEM.get(ResourceLocation.parse(json.get("item").getAsString())))).codec();
-	private final List<Item> items;
-	private final TagKey<Item> tag;
-	private Ingredient(List<Item> items, TagKey<Item> tag) {
-		this.items = items;
-		this.tag = tag;
-	}
 	public static Ingredient of(ItemLike... items) { return new Ingredient(Arrays.stream(items).map(ItemLike::asItem).toList(), null); }
 	public static Ingredient of(TagKey<Item> tag) { return new Ingredient(List.of(), tag); }
-	public ItemStack[] getItems() {
-		List<Item> members = tag == null ? items : BuiltInRegistries.ITEM.getTag(tag).map(set -> set.stream().map(h -> h.value()).toList()).orElse(List.of());
-		return members.stream().map(ItemStack::new).toArray(ItemStack[]::new);
-	}
+	public ItemStack[] getItems() { return (tag == null ? items : BuiltInRegistries.ITEM.getTag(tag).map(set -> set.stream().map(h -> h.value()).toList()).orElse(List.of())).stream().map(ItemStack::new).toArray(ItemStack[]::new); }
 	public boolean isEmpty() { return getItems().length == 0; }
 	public boolean test(ItemStack stack) { return !stack.isEmpty() && Arrays.stream(getItems()).anyMatch(s -> s.is(stack.getItem())); }
 }

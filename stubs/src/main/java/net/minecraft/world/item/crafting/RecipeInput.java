@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.crafting;
-import net.minecraft.world.item.ItemStack;
 public interface RecipeInput {
-	ItemStack getItem(int index);
+	net.minecraft.world.item.ItemStack getItem(int index);
 }

@@ -1,16 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 import java.util.*;
-import net.minecraft.world.level.Level;
 public class RecipeManager {
 	private final List<RecipeHolder<?>> recipes = new ArrayList<>();
-	public void add(RecipeHolder<?> recipe) { recipes.add(recipe); }
 	public Collection<RecipeHolder<?>> getRecipes() { return recipes; }
-	@SuppressWarnings("unchecked")
-	public <I extends RecipeInput, T extends Recipe<I>> List<RecipeHolder<T>> getAllRecipesFor(RecipeType<T> type) {
-		return recipes.stream().filter(r -> r.value().getType() == type).map(r -> (RecipeHolder<T>) r).toList();
-	}
-	public <I extends RecipeInput, T extends Recipe<I>> Optional<RecipeHolder<T>> getRecipeFor(RecipeType<T> type, I input, Level level) {
+	public <I extends RecipeInput, T extends Recipe<I>> List<RecipeHolder<T>> getAllRecipesFor(RecipeType<T> type) { return recipes.stream().filter(r -> r.value().getType() == type).map(r -> (RecipeHolder<T>) r).toList(); }
+	public <I extends RecipeInput, T extends Recipe<I>> Optional<RecipeHolder<T>> getRecipeFor(RecipeType<T> type, I input, net.minecraft.world.level.Level level) {
 		return getAllRecipesFor(type).stream().filter(r -> r.value().matches(input, level)).findFirst();
 	}
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in: there is no network here).
+// Minecraft stand-in: JSON only, as there is no network here.
 package net.minecraft.world.item.crafting;
-import com.mojang.serialization.MapCodec;
 public interface RecipeSerializer<T extends Recipe<?>> {
-	MapCodec<T> codec();
+	com.mojang.serialization.MapCodec<T> codec();
 }

@@ -6,11 +6,9 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.storage.loot.LootTable;
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState;
 	public Block(Properties properties) {
@@ -21,20 +19,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {}
 	public final BlockState defaultBlockState() { return defaultState; }
-	public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultBlockState(); }
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
-	public String getDescriptionId() { return "block." + BuiltInRegistries.BLOCK.getKey(this).toString().replace(':', '.'); }
-	public ResourceLocation getLootTable() {
-		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(this);
-		return ResourceLocation.fromNamespaceAndPath(id.getNamespace(), "blocks/" + id.getPath());
-	}
 	public static List<ItemStack> getDrops(BlockState state, ServerLevel level, BlockPos pos, BlockEntity blockEntity) {
-		return LootTable.load(state.getBlock().getLootTable()).getRandomItems(state, blockEntity);
+		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(state.getBlock());
+		return net.minecraft.world.level.storage.loot.LootTable.load(ResourceLocation.fromNamespaceAndPath(id.getNamespace(), "blocks/" + id.getPath())).getRandomItems(state, blockEntity);
 	}
-	public static void dropResources(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity) {
-		getDrops(state, (ServerLevel) level, pos, blockEntity).forEach(stack -> popResource(level, pos, stack));
-	}
-	public static void popResource(Level level, BlockPos pos, ItemStack stack) {
-		if (!stack.isEmpty()) level.drops.add(stack);
-	}
+	public static void dropResources(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity) { getDrops(state, (ServerLevel) level, pos, blockEntity).forEach(stack -> popResource(level, pos, stack)); }
+	public static void popResource(Level level, BlockPos pos, ItemStack stack) { if (!stack.isEmpty()) level.drops.add(stack); }
 }

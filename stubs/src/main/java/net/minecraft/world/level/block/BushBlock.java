@@ -1,10 +1,10 @@
 // Minecraft stand-in: a plant that stands on soil.
 package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 public class BushBlock extends Block {
 	public BushBlock(Properties properties) { super(properties); }
 	protected boolean mayPlaceOn(BlockState state) { return state.is(Blocks.GRASS_BLOCK) || state.is(Blocks.DIRT) || state.is(Blocks.FARMLAND); }
-	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) { return mayPlaceOn(level.getBlockState(pos.below())); }
+	protected boolean canSurvive(BlockState state, Level level, BlockPos pos) { return mayPlaceOn(level.getBlockState(pos.below())); }
 }

@@ -2,13 +2,9 @@
 package net.neoforged.neoforge.event.village;
 import java.util.List;
 import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
-import net.neoforged.bus.api.Event;
-public class WandererTradesEvent extends Event {
+public class WandererTradesEvent extends net.neoforged.bus.api.Event {
 	private final List<ItemListing> generic, rare;
-	public WandererTradesEvent(List<ItemListing> generic, List<ItemListing> rare) {
-		this.generic = generic;
-		this.rare = rare;
-	}
+	public WandererTradesEvent(List<ItemListing> generic, List<ItemListing> rare) { this.generic = generic; this.rare = rare; }
 	public List<ItemListing> getGenericTrades() { return generic; }
 	public List<ItemListing> getRareTrades() { return rare; }
 }

@@ -1,10 +1,7 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.items.wrapper;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.RecipeInput;
-import net.neoforged.neoforge.items.IItemHandler;
-public class RecipeWrapper implements RecipeInput {
-	protected final IItemHandler inv;
-	public RecipeWrapper(IItemHandler inv) { this.inv = inv; }
-	public ItemStack getItem(int index) { return inv.getStackInSlot(index); }
+public class RecipeWrapper implements net.minecraft.world.item.crafting.RecipeInput {
+	protected final net.neoforged.neoforge.items.IItemHandler inv;
+	public RecipeWrapper(net.neoforged.neoforge.items.IItemHandler inv) { this.inv = inv; }
+	public net.minecraft.world.item.ItemStack getItem(int index) { return inv.getStackInSlot(index); }
 }

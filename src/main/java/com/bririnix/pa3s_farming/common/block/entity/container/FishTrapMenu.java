@@ -5,8 +5,7 @@ import com.bririnix.pa3s_farming.common.registry.ModMenuTypes;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.inventory.*;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 /** Slot 0 the bait, 1-9 the catch, 10-45 the player's inventory. */

@@ -5,8 +5,7 @@ import com.bririnix.pa3s_farming.common.registry.ModMenuTypes;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.ContainerData;
-import net.minecraft.world.inventory.RecipeBookType;
+import net.minecraft.world.inventory.*;
 
 /** The cooking pot's slot layout, on the baking recipe book. */
 public class RoasterMenu extends CookingPotMenu {

@@ -1,4 +1,3 @@
-// Minecraft stand-in.
+// Minecraft stand-in: an amount added to the attribute.
 package net.minecraft.world.entity.ai.attributes;
-import net.minecraft.resources.ResourceLocation;
-public record AttributeModifier(ResourceLocation id, double amount) {}
+public record AttributeModifier(net.minecraft.resources.ResourceLocation id, double amount) {}

@@ -4,21 +4,17 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
 	protected Level level;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		worldPosition = pos;
-	}
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { this.type = type; worldPosition = pos; }
 	public BlockEntityType<?> getType() { return type; }
 	public BlockPos getBlockPos() { return worldPosition; }
 	public Level getLevel() { return level; }
 	public void setLevel(Level level) { this.level = level; }
-	public BlockState getBlockState() { return level.getBlockState(worldPosition); }
-	/** Marks the block entity for saving, which the stand-in does not do. */
+	public net.minecraft.world.level.block.state.BlockState getBlockState() { return level.getBlockState(worldPosition); }
+	// Marks the block entity to be saved; nothing is saved here.
 	public void setChanged() {}
 	protected void collectImplicitComponents(DataComponentMap.Builder components) {}
 	protected void applyImplicitComponents(DataComponentInput input) {}

@@ -1,31 +1,22 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.phys.BlockHitResult;
 public abstract class BlockBehaviour {
 	public final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
-	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hit) { return InteractionResult.PASS; }
 	protected boolean isRandomlyTicking(BlockState state) { return properties.randomTicks; }
-	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+	protected void randomTick(BlockState state, net.minecraft.server.level.ServerLevel level, BlockPos pos, net.minecraft.util.RandomSource random) {}
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {}
-	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
-		if (!newState.is(state.getBlock())) level.removeBlockEntity(pos);
-	}
+	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) { if (!newState.is(state.getBlock())) level.removeBlockEntity(pos); }
 	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {}
-	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) { return true; }
-	/** Only what the stand-in acts on is kept: random ticks and being replaceable. */
+	protected boolean canSurvive(BlockState state, Level level, BlockPos pos) { return true; }
+	// Only what the stand-in acts on is kept: random ticks, and whether a block can be replaced.
 	public static class Properties {
-		boolean randomTicks;
-		boolean replaceable;
+		boolean randomTicks, replaceable;
 		public static Properties of() { return new Properties(); }
 		public static Properties ofFullCopy(BlockBehaviour block) {
 			Properties copy = new Properties();
@@ -33,19 +24,13 @@ public abstract class BlockBehaviour {
 			copy.replaceable = block.properties.replaceable;
 			return copy;
 		}
-		public Properties randomTicks() {
-			randomTicks = true;
-			return this;
-		}
-		public Properties replaceable() {
-			replaceable = true;
-			return this;
-		}
+		public Properties randomTicks() { randomTicks = true; return this; }
+		public Properties replaceable() { replaceable = true; return this; }
 		public Properties noCollission() { return this; }
 		public Properties strength(float strength) { return this; }
 		public Properties strength(float destroyTime, float explosionResistance) { return this; }
 		public Properties sound(SoundType sound) { return this; }
-		public Properties mapColor(MapColor color) { return this; }
-		public Properties instrument(NoteBlockInstrument instrument) { return this; }
+		public Properties mapColor(net.minecraft.world.level.material.MapColor color) { return this; }
+		public Properties instrument(net.minecraft.world.level.block.state.properties.NoteBlockInstrument instrument) { return this; }
 	}
 }

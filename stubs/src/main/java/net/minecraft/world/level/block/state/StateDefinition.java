@@ -1,12 +1,10 @@
-// Minecraft stand-in: the properties a block's states have.
+// Minecraft stand-in: the properties of a block, each at its first value in the default state.
 package net.minecraft.world.level.block.state;
-import java.util.*;
-import net.minecraft.world.level.block.state.properties.Property;
 public class StateDefinition<O, S> {
 	public static class Builder<O, S> {
-		final List<Property<?>> properties = new ArrayList<>();
-		public Builder<O, S> add(Property<?>... added) {
-			properties.addAll(List.of(added));
+		final java.util.Map<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> values = new java.util.LinkedHashMap<>();
+		public Builder<O, S> add(net.minecraft.world.level.block.state.properties.Property<?>... properties) {
+			for (var property : properties) values.put(property, property.getPossibleValues().get(0));
 			return this;
 		}
 	}

@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
-import com.mojang.serialization.Codec;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-public abstract class Feature<FC extends FeatureConfiguration> {
-	public final Codec<FC> configCodec;
-	public Feature(Codec<FC> configCodec) { this.configCodec = configCodec; }
+public abstract class Feature<FC extends net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration> {
+	public final com.mojang.serialization.Codec<FC> configCodec;
+	public Feature(com.mojang.serialization.Codec<FC> configCodec) { this.configCodec = configCodec; }
 	public abstract boolean place(FeaturePlaceContext<FC> context);
 }

@@ -1,6 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.WorldGenLevel;
-public record FeaturePlaceContext<FC>(WorldGenLevel level, RandomSource random, BlockPos origin, FC config) {}
+public record FeaturePlaceContext<FC>(net.minecraft.world.level.Level level, net.minecraft.util.RandomSource random, net.minecraft.core.BlockPos origin, FC config) {}

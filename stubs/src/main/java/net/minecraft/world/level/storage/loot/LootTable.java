@@ -1,7 +1,6 @@
 // Minecraft stand-in: a loot table, read from data/<ns>/loot_table/<path>.json in the vanilla format.
 package net.minecraft.world.level.storage.loot;
 import com.google.gson.*;
-import java.io.InputStreamReader;
 import java.util.*;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -9,30 +8,26 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-@SuppressWarnings({"unchecked", "rawtypes"})
 public record LootTable(JsonArray pools) {
 	public static LootTable load(ResourceLocation id) {
 		var in = LootTable.class.getResourceAsStream("/data/" + id.getNamespace() + "/loot_table/" + id.getPath() + ".json");
-		return new LootTable(in == null ? new JsonArray() : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("pools"));
+		return new LootTable(in == null ? new JsonArray() : JsonParser.parseReader(new java.io.InputStreamReader(in)).getAsJsonObject().getAsJsonArray("pools"));
 	}
-	// Each pool whose conditions hold gives, per roll, its first entry whose conditions hold.
+	// Each pool whose conditions hold gives, per roll, its first entry whose conditions hold, with the functions applied.
 	public List<ItemStack> getRandomItems(BlockState state, BlockEntity blockEntity) {
 		List<ItemStack> drops = new ArrayList<>();
 		for (JsonElement pool : pools) {
 			for (int roll = 0; test(pool, state) && roll < pool.getAsJsonObject().get("rolls").getAsInt(); roll++) {
-				for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries")) {
-					if (!test(entry, state)) continue;
-					ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(entry.getAsJsonObject().get("name").getAsString())));
-					for (JsonElement function : list(entry, "functions")) {
-						if (!function.getAsJsonObject().get("function").getAsString().equals("minecraft:copy_components")) throw new IllegalArgumentException(function.toString());
-						for (JsonElement id : function.getAsJsonObject().getAsJsonArray("include")) {
-							DataComponentType type = BuiltInRegistries.DATA_COMPONENT_TYPE.get(ResourceLocation.parse(id.getAsString()));
-							if (blockEntity.collectComponents().containsKey(type)) stack.set(type, blockEntity.collectComponents().get(type));
-						}
+				JsonObject entry = pool.getAsJsonObject().getAsJsonArray("entries").asList().stream().filter(e -> test(e, state)).findFirst().orElseThrow().getAsJsonObject();
+				ItemStack stack = new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(entry.get("name").getAsString())));
+				for (JsonElement function : list(entry, "functions")) {
+					if (!function.getAsJsonObject().get("function").getAsString().equals("minecraft:copy_components")) throw new IllegalArgumentException(function.toString());
+					for (JsonElement id : function.getAsJsonObject().getAsJsonArray("include")) {
+						DataComponentType type = BuiltInRegistries.DATA_COMPONENT_TYPE.get(ResourceLocation.parse(id.getAsString()));
+						if (blockEntity.collectComponents().containsKey(type)) stack.set(type, blockEntity.collectComponents().get(type));
 					}
-					drops.add(stack);
-					break;
 				}
+				drops.add(stack);
 			}
 		}
 		return drops;

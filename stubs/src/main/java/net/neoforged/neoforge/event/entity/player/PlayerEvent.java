@@ -1,8 +1,7 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.event.entity.player;
 import net.minecraft.world.entity.player.Player;
-import net.neoforged.bus.api.Event;
-public abstract class PlayerEvent extends Event {
+public abstract class PlayerEvent extends net.neoforged.bus.api.Event {
 	private final Player player;
 	protected PlayerEvent(Player player) { this.player = player; }
 	public Player getEntity() { return player; }

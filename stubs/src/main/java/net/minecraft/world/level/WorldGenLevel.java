@@ -1,7 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.level;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-public interface WorldGenLevel extends LevelReader {
-	boolean setBlock(BlockPos pos, BlockState state, int flags);
-}

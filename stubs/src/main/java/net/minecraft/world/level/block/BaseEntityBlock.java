@@ -1,5 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.level.block;
-public abstract class BaseEntityBlock extends Block implements EntityBlock {
-	protected BaseEntityBlock(Properties properties) { super(properties); }
-}

@@ -1,3 +1,0 @@
-// NeoForge stand-in.
-package net.neoforged.fml.config;
-public interface IConfigSpec {}
