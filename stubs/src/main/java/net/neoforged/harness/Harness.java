@@ -7,7 +7,6 @@ import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
-import mezz.jei.api.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.renderer.blockentity.*;
@@ -52,7 +51,6 @@ public class Harness {
 	public final ServerPlayer player = new ServerPlayer(server, level);
 	public final Map<ResourceLocation, PlacedFeature> placedFeatures = new HashMap<>();
 	private final List<ResourceLocation> biomeFeatures = new ArrayList<>();
-	public final JeiRecorder jei = new JeiRecorder();
 	// Loads the mod once (mods.toml, enum extensions, @Mod classes, subscribers, registry and lifecycle events), then starts a server.
 	public static Harness start() throws Exception {
 		if (container != null) return new Harness();
@@ -124,15 +122,6 @@ public class Harness {
 		WandererTradesEvent trades = NeoForge.EVENT_BUS.post(new WandererTradesEvent(new ArrayList<>(), new ArrayList<>()));
 		VillagerTrades.WANDERING_TRADER_TRADES.putAll(Map.of(1, trades.getGenericTrades(), 2, trades.getRareTrades()));
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		for (Class<?> type : classes) {
-			if (!type.isAnnotationPresent(JeiPlugin.class)) continue;
-			IModPlugin plugin = (IModPlugin) type.getConstructor().newInstance();
-			plugin.registerCategories(jei);
-			plugin.registerRecipes(jei);
-			plugin.registerRecipeTransferHandlers(jei);
-			plugin.registerRecipeCatalysts(jei);
-			plugin.registerGuiHandlers(jei);
-		}
 	}
 	private static JsonObject read(Path file) throws IOException {
 		try (Reader reader = Files.newBufferedReader(file)) { return JsonParser.parseReader(reader).getAsJsonObject(); }
@@ -175,7 +164,6 @@ public class Harness {
 		BuiltInRegistries.REGISTRY.entries().forEach((id, registry) -> System.out.println("  " + id + ": " + registry.entries().keySet().stream().filter(key -> key.getNamespace().equals(container.getModId())).count()));
 		BuiltInRegistries.CREATIVE_MODE_TAB.entries().forEach((id, tab) -> System.out.println("Tab " + id + " '" + tab.getDisplayName().getString() + "', " + tab.displayItems.size() + " items: " + tab.displayItems.stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem()).getPath()).toList()));
 		System.out.println("Recipes: " + game.server.getRecipeManager().getRecipes().size() + ", known to the player: " + game.player.knownRecipes.size() + "; trader offers, generic and rare: " + VillagerTrades.WANDERING_TRADER_TRADES.get(1).size() + ", " + VillagerTrades.WANDERING_TRADER_TRADES.get(2).size());
-		game.jei.categories.forEach((id, category) -> System.out.println("JEI " + id + " '" + category.getTitle().getString() + "': " + game.jei.recipes.get(id).size() + " recipes"));
 		System.out.println("Wild crops placed in 4 new chunks: " + Stream.of(1, 2, 3, 4).mapToLong(x -> game.generateChunk(x, 0)).sum());
 	}
 }

@@ -1,5 +1,0 @@
-// JEI stand-in.
-package mezz.jei.api;
-import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME)
-public @interface JeiPlugin {}

@@ -1,7 +1,0 @@
-// JEI stand-in.
-package mezz.jei.api.constants;
-import mezz.jei.api.ingredients.IIngredientType;
-import net.minecraft.world.item.ItemStack;
-public class VanillaTypes {
-	public static final IIngredientType<ItemStack> ITEM_STACK = new IIngredientType<>() {};
-}

@@ -1,6 +1,0 @@
-// JEI stand-in.
-package mezz.jei.api.gui.drawable;
-public interface IDrawable {
-	int getWidth();
-	int getHeight();
-}

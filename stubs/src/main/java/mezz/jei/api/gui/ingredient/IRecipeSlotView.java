@@ -1,3 +1,0 @@
-// JEI stand-in.
-package mezz.jei.api.gui.ingredient;
-public interface IRecipeSlotView {}

@@ -1,5 +1,0 @@
-// JEI stand-in.
-package mezz.jei.api.recipe;
-public interface IFocusGroup {
-	IFocusGroup EMPTY = new IFocusGroup() {};
-}

@@ -1,3 +1,0 @@
-// JEI stand-in.
-package mezz.jei.api.recipe;
-public enum RecipeIngredientRole { INPUT, OUTPUT }
