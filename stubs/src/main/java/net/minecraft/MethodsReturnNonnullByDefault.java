@@ -1,3 +1,2 @@
 // Minecraft stand-in.
-package net.minecraft;
 public @interface MethodsReturnNonnullByDefault {}

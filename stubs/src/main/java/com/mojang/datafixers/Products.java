@@ -1,8 +1,4 @@
 // DataFixerUpper stand-in: codecs decode JSON.
-package com.mojang.datafixers;
-import com.mojang.datafixers.util.*;
-import com.mojang.serialization.MapCodec;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
 public interface Products {
 	record P3<O, A, B, C>(MapCodec<A> a, MapCodec<B> b, MapCodec<C> c) {
 		public RecordCodecBuilder<O, O> apply(RecordCodecBuilder.Instance<O> instance, Function3<A, B, C, O> f) { return new RecordCodecBuilder<>(json -> f.apply(a.decode(json), b.decode(json), c.decode(json))); }

@@ -1,5 +1,4 @@
 // Mojang stand-in.
-package com.mojang.logging;
 public class LogUtils {
 	public static org.slf4j.Logger getLogger() { return org.slf4j.LoggerFactory.getLogger("pa3s_farming"); }
 }

@@ -1,7 +1,4 @@
 // DataFixerUpper stand-in: codecs decode JSON.
-package com.mojang.serialization;
-import com.google.gson.JsonElement;
-import java.util.*;
 public interface Codec<A> {
 	Codec<Integer> INT = JsonElement::getAsInt;
 	A decode(JsonElement json);

@@ -1,8 +1,4 @@
 // DataFixerUpper stand-in: codecs decode JSON.
-package com.mojang.serialization;
-import com.google.gson.JsonObject;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
-import java.util.function.Function;
 public interface MapCodec<A> {
 	A decode(JsonObject json);
 	default Codec<A> codec() { return json -> decode(json.getAsJsonObject()); }

@@ -1,16 +1,13 @@
 // Minecraft stand-in: the client shares the server's level and player in this one process.
-package net.minecraft.client;
-import net.minecraft.client.gui.screens.*;
-import net.minecraft.world.inventory.*;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public net.minecraft.world.level.Level level;
-	public net.minecraft.world.entity.player.Player player;
+	public Level level;
+	public Player player;
 	public Screen screen;
 	public AbstractContainerMenu menu;
 	public static Minecraft getInstance() { return INSTANCE; }
 	// When the server opens a menu: the client's menu from the type's factory, then its screen.
-	public void openMenu(MenuType<?> type, int containerId, net.minecraft.network.chat.Component title, net.minecraft.network.RegistryFriendlyByteBuf data) {
+	public void openMenu(MenuType<?> type, int containerId, Component title, RegistryFriendlyByteBuf data) {
 		menu = type.create(containerId, player.getInventory(), data);
 		screen = MenuScreens.create(type, menu, player.getInventory(), title);
 	}

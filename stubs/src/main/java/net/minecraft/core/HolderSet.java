@@ -1,7 +1,4 @@
 // Minecraft stand-in.
-package net.minecraft.core;
-import java.util.*;
-import java.util.stream.Stream;
 public interface HolderSet<T> extends Iterable<Holder<T>> {
 	record Named<T>(List<Holder<T>> contents) implements HolderSet<T> {
 		public Stream<Holder<T>> stream() { return contents.stream(); }

@@ -1,6 +1,4 @@
 // Minecraft stand-in.
-package net.minecraft.core;
-import java.util.*;
 public class NonNullList<E> extends ArrayList<E> {
 	public static <E> NonNullList<E> create() { return new NonNullList<>(); }
 	public static <E> NonNullList<E> copyOf(Collection<? extends E> elements) {

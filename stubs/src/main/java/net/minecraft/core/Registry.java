@@ -1,9 +1,4 @@
 // Minecraft stand-in.
-package net.minecraft.core;
-import com.mojang.serialization.Codec;
-import java.util.*;
-import net.minecraft.resources.*;
-import net.minecraft.tags.TagKey;
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();

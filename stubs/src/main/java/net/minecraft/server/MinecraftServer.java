@@ -1,8 +1,7 @@
 // Minecraft stand-in: a server with one level and the recipes.
-package net.minecraft.server;
-public class MinecraftServer implements net.minecraft.core.HolderLookup.Provider {
-	private final net.minecraft.world.item.crafting.RecipeManager recipeManager = new net.minecraft.world.item.crafting.RecipeManager();
-	private final net.minecraft.server.level.ServerLevel overworld = new net.minecraft.server.level.ServerLevel(this);
-	public net.minecraft.world.item.crafting.RecipeManager getRecipeManager() { return recipeManager; }
-	public net.minecraft.server.level.ServerLevel overworld() { return overworld; }
+public class MinecraftServer implements HolderLookup.Provider {
+	private final RecipeManager recipeManager = new RecipeManager();
+	private final ServerLevel overworld = new ServerLevel(this);
+	public RecipeManager getRecipeManager() { return recipeManager; }
+	public ServerLevel overworld() { return overworld; }
 }

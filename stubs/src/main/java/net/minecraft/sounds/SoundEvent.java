@@ -1,3 +1,2 @@
 // Minecraft stand-in.
-package net.minecraft.sounds;
 public class SoundEvent {}

@@ -1,6 +1,4 @@
 // Minecraft stand-in.
-package net.minecraft.world;
-import net.minecraft.world.item.ItemStack;
 public interface Container {
 	ItemStack getItem(int slot);
 	void setItem(int slot, ItemStack stack);

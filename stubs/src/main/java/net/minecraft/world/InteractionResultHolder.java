@@ -1,5 +1,4 @@
 // Minecraft stand-in.
-package net.minecraft.world;
 public record InteractionResultHolder<T>(InteractionResult getResult, T getObject) {
 	public static <T> InteractionResultHolder<T> consume(T object) { return new InteractionResultHolder<>(InteractionResult.CONSUME, object); }
 }

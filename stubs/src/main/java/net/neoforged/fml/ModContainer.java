@@ -1,13 +1,11 @@
 // NeoForge stand-in: the configs and extension points of one mod.
-package net.neoforged.fml;
-import java.util.*;
 public class ModContainer {
 	private final String modId;
-	public final Map<net.neoforged.fml.config.ModConfig.Type, net.neoforged.neoforge.common.ModConfigSpec> configs = new HashMap<>();
+	public final Map<ModConfig.Type, ModConfigSpec> configs = new HashMap<>();
 	private final Map<Class<?>, Object> extensionPoints = new HashMap<>();
 	public ModContainer(String modId) { this.modId = modId; }
 	public String getModId() { return modId; }
-	public void registerConfig(net.neoforged.fml.config.ModConfig.Type type, net.neoforged.neoforge.common.ModConfigSpec spec) { configs.put(type, spec); }
+	public void registerConfig(ModConfig.Type type, ModConfigSpec spec) { configs.put(type, spec); }
 	public <T> void registerExtensionPoint(Class<T> point, T extension) { extensionPoints.put(point, extension); }
 	public <T> Optional<T> getCustomExtension(Class<T> point) { return Optional.ofNullable(point.cast(extensionPoints.get(point))); }
 }

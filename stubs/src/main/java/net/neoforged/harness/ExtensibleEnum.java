@@ -1,6 +1,4 @@
 // Harness: what NeoForge does to an extensible enum: its constants are created from the mods' enumextensions.json.
-package net.neoforged.harness;
-import java.util.*;
 public abstract class ExtensibleEnum {
 	private static final Map<String, ExtensibleEnum> VALUES = new HashMap<>();
 	private final String name;

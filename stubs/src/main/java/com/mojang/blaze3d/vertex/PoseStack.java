@@ -1,5 +1,4 @@
 // Mojang stand-in: nothing is drawn here.
-package com.mojang.blaze3d.vertex;
 public class PoseStack {
 	public void pushPose() {}
 	public void popPose() {}

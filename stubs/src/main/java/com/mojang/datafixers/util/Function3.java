@@ -1,5 +1,4 @@
 // DataFixerUpper stand-in: codecs decode JSON.
-package com.mojang.datafixers.util;
 public interface Function3<A, B, C, R> {
 	R apply(A a, B b, C c);
 }

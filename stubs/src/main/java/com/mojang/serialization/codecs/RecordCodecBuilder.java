@@ -1,8 +1,5 @@
 // DataFixerUpper stand-in: codecs decode JSON.
-package com.mojang.serialization.codecs;
 import com.mojang.datafixers.Products.*;
-import com.mojang.serialization.*;
-import java.util.function.Function;
 public record RecordCodecBuilder<O, F>(MapCodec<F> field) {
 	public static <O> MapCodec<O> mapCodec(Function<Instance<O>, ? extends RecordCodecBuilder<O, O>> builder) { return builder.apply(new Instance<>()).field(); }
 	public static <O> Codec<O> create(Function<Instance<O>, ? extends RecordCodecBuilder<O, O>> builder) { return mapCodec(builder).codec(); }

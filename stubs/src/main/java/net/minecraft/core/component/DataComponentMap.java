@@ -1,6 +1,5 @@
 // Minecraft stand-in.
-package net.minecraft.core.component;
-public class DataComponentMap extends java.util.HashMap<DataComponentType<?>, Object> {
+public class DataComponentMap extends HashMap<DataComponentType<?>, Object> {
 	public <T> T get(DataComponentType<? extends T> type) { return (T) super.get(type); }
 	public static Builder builder() { return new Builder(); }
 	public static class Builder {

@@ -1,6 +1,4 @@
 // Minecraft stand-in: nothing is saved here, so no codec is kept.
-package net.minecraft.core.component;
-import com.mojang.serialization.Codec;
 public class DataComponentType<T> {
 	public static <T> Builder<T> builder() { return new Builder<>(); }
 	public static class Builder<T> {

@@ -1,6 +1,4 @@
 // Minecraft stand-in: the registry keys, raw, as each names its registry by id alone.
-package net.minecraft.core.registries;
-import net.minecraft.resources.*;
 public class Registries {
 	public static final ResourceKey BLOCK = key("block"), ITEM = key("item"), CREATIVE_MODE_TAB = key("creative_mode_tab"), MOB_EFFECT = key("mob_effect"), SOUND_EVENT = key("sound_event"),
 			RECIPE_SERIALIZER = key("recipe_serializer"), RECIPE_TYPE = key("recipe_type"), BLOCK_ENTITY_TYPE = key("block_entity_type"), MENU = key("menu"), FEATURE = key("worldgen/feature"),

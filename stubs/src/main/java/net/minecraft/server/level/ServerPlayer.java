@@ -1,20 +1,12 @@
 // Minecraft stand-in.
-package net.minecraft.server.level;
-import java.util.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.item.crafting.RecipeHolder;
-public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	public final Set<ResourceLocation> knownRecipes = new HashSet<>();
 	private int containerCounter;
 	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); this.server = server; }
 	public void awardRecipes(Collection<RecipeHolder<?>> recipes) { recipes.forEach(recipe -> knownRecipes.add(recipe.id())); }
 	// Opens the provider's menu; the client, in this same process, opens its side at once.
-	public void openMenu(MenuProvider provider, java.util.function.Consumer<RegistryFriendlyByteBuf> extraData) {
+	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
 		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
 		extraData.accept(buf);

@@ -1,3 +1,2 @@
 // Minecraft stand-in.
-package net.minecraft.world.effect;
-public record MobEffectInstance(net.minecraft.core.Holder<MobEffect> getEffect, int getDuration, int getAmplifier) {}
+public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier) {}

@@ -1,5 +1,4 @@
 // Minecraft stand-in: food level up to 20, saturation up to the food level.
-package net.minecraft.world.food;
 public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5.0F;

@@ -1,10 +1,4 @@
 // Minecraft stand-in.
-package net.minecraft.world.food;
-import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 public record FoodProperties(int nutrition, float saturation, float eatSeconds, Optional<ItemStack> usingConvertsTo, List<PossibleEffect> effects) {
 	public record PossibleEffect(Supplier<MobEffectInstance> effectSupplier, float probability) {
 		public MobEffectInstance effect() { return effectSupplier.get(); }

@@ -1,6 +1,4 @@
 // Minecraft stand-in.
-package net.minecraft.world.inventory;
-import java.util.*;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
 	public final List<ContainerData> data = new ArrayList<>();

@@ -1,5 +1,4 @@
 // Minecraft stand-in.
-package net.minecraft.world.inventory;
 public class SimpleContainerData implements ContainerData {
 	private final int[] values;
 	public SimpleContainerData(int count) { values = new int[count]; }

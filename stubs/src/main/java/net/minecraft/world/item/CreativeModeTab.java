@@ -1,10 +1,4 @@
 // Minecraft stand-in.
-package net.minecraft.world.item;
-import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	private Component title;
 	private Supplier<ItemStack> icon;

@@ -1,11 +1,4 @@
 // Minecraft stand-in.
-package net.minecraft.world.item;
-import com.mojang.serialization.*;
-import net.minecraft.core.component.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	public static final Codec<ItemStack> CODEC = ((MapCodec<ItemStack>) json -> new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(json.get("id").getAsString())), json.has("count") ? json.get("count").getAsInt() : 1)).codec();

@@ -1,7 +1,4 @@
 // Minecraft stand-in: the vanilla items that the mod and its data name.
-package net.minecraft.world.item;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 public class Items {
 	public static final Item AIR = register("air"), EMERALD = register("emerald"), BOWL = register("bowl"), GLASS_BOTTLE = register("glass_bottle"), STICK = register("stick"), FLINT = register("flint"),
 			KELP = register("kelp"), SALMON = register("salmon"), PUFFERFISH = register("pufferfish"), TROPICAL_FISH = register("tropical_fish"), COD = register("cod"), CARROT = register("carrot"),

@@ -1,5 +1,4 @@
 // Minecraft stand-in.
-package net.minecraft.world.item;
 public enum Tiers implements Tier {
 	IRON(250, 2.0F);
 	private final int uses;

@@ -1,14 +1,4 @@
 // Minecraft stand-in: a level keeps block states and block entities, ticks them, and keeps what drops in it.
-package net.minecraft.world.level;
-import java.util.*;
-import net.minecraft.core.*;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.BlockState;
 public class Level {
 	public final boolean isClientSide = false;
 	public final RandomSource random = RandomSource.create(0);
@@ -17,7 +7,7 @@ public class Level {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected Level(MinecraftServer server) { this.server = server; }
-	public net.minecraft.world.item.crafting.RecipeManager getRecipeManager() { return server.getRecipeManager(); }
+	public RecipeManager getRecipeManager() { return server.getRecipeManager(); }
 	public HolderLookup.Provider registryAccess() { return server; }
 	public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
@@ -37,13 +27,13 @@ public class Level {
 		return !old.equals(state);
 	}
 	public boolean removeBlock(BlockPos pos, boolean moving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
-	public boolean destroyBlock(BlockPos pos, boolean dropBlock, net.minecraft.world.entity.Entity entity) {
+	public boolean destroyBlock(BlockPos pos, boolean dropBlock, Entity entity) {
 		if (dropBlock) Block.dropResources(getBlockState(pos), this, pos, getBlockEntity(pos));
 		return removeBlock(pos, false);
 	}
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public void removeBlockEntity(BlockPos pos) { blockEntities.remove(pos); }
-	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> capability, BlockPos pos, C context) { return getBlockEntity(pos) == null ? null : capability.getCapability(getBlockEntity(pos), context); }
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return getBlockEntity(pos) == null ? null : capability.getCapability(getBlockEntity(pos), context); }
 	// Ticks each block entity, then gives random ticks at the default speed (3 in 4096 blocks a tick).
 	public void tick() {
 		for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {

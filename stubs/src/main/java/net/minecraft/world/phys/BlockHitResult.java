@@ -1,3 +1,2 @@
 // Minecraft stand-in.
-package net.minecraft.world.phys;
-public record BlockHitResult(net.minecraft.core.Direction getDirection, net.minecraft.core.BlockPos getBlockPos) {}
+public record BlockHitResult(Direction getDirection, BlockPos getBlockPos) {}

@@ -1,7 +1,6 @@
 // NeoForge stand-in.
-package net.neoforged.fml.common;
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	String modid();
-	net.neoforged.api.distmarker.Dist[] value() default {};
+	Dist[] value() default {};
 }

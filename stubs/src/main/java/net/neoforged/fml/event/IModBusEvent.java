@@ -1,3 +1,2 @@
 // NeoForge stand-in: marks the events fired on the mod bus.
-package net.neoforged.fml.event;
 public interface IModBusEvent {}

@@ -1,6 +1,4 @@
 // NeoForge stand-in.
-package net.neoforged.neoforge.items;
-import net.minecraft.world.item.ItemStack;
 public interface IItemHandler {
 	int getSlots();
 	ItemStack getStackInSlot(int slot);

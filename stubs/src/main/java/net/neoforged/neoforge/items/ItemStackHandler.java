@@ -1,7 +1,4 @@
 // NeoForge stand-in.
-package net.neoforged.neoforge.items;
-import java.util.*;
-import net.minecraft.world.item.ItemStack;
 public class ItemStackHandler implements IItemHandler {
 	protected final List<ItemStack> stacks;
 	public ItemStackHandler(int size) { stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY)); }

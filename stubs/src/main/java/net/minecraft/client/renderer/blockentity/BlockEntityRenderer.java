@@ -1,5 +1,4 @@
 // Minecraft stand-in.
-package net.minecraft.client.renderer.blockentity;
-public interface BlockEntityRenderer<T extends net.minecraft.world.level.block.entity.BlockEntity> {
-	void render(T blockEntity, float partialTick, com.mojang.blaze3d.vertex.PoseStack poseStack, net.minecraft.client.renderer.MultiBufferSource buffer, int light, int overlay);
+public interface BlockEntityRenderer<T extends BlockEntity> {
+	void render(T blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int light, int overlay);
 }

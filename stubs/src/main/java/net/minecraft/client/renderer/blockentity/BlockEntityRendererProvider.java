@@ -1,6 +1,5 @@
 // Minecraft stand-in.
-package net.minecraft.client.renderer.blockentity;
-public interface BlockEntityRendererProvider<T extends net.minecraft.world.level.block.entity.BlockEntity> {
+public interface BlockEntityRendererProvider<T extends BlockEntity> {
 	BlockEntityRenderer<T> create(Context context);
-	record Context(net.minecraft.client.renderer.entity.ItemRenderer getItemRenderer) {}
+	record Context(ItemRenderer getItemRenderer) {}
 }

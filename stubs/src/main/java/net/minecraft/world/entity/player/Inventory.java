@@ -1,8 +1,4 @@
 // Minecraft stand-in: 36 slots; add puts a stack into the first empty one.
-package net.minecraft.world.entity.player;
-import java.util.*;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	public final Player player;
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));

@@ -1,13 +1,5 @@
 // Minecraft stand-in: items, or an item tag ({"item": id} or {"tag": id} in JSON).
-package net.minecraft.world.item.crafting;
-import com.mojang.serialization.*;
-import java.util.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
-public record Ingredient(List<Item> items, TagKey<Item> tag) implements java.util.function.Predicate<ItemStack> {
+public record Ingredient(List<Item> items, TagKey<Item> tag) implements Predicate<ItemStack> {
 	public static final Ingredient EMPTY = of();
 	public static final Codec<Ingredient> CODEC_NONEMPTY = ((MapCodec<Ingredient>) json -> json.has("tag") ? of(TagKey.create(Registries.ITEM, ResourceLocation.parse(json.get("tag").getAsString())))
 			: of(BuiltInRegistries.ITEM.get(ResourceLocation.parse(json.get("item").getAsString())))).codec();

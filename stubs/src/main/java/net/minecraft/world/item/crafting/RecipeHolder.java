@@ -1,3 +1,2 @@
 // Minecraft stand-in.
-package net.minecraft.world.item.crafting;
-public record RecipeHolder<T extends Recipe<?>>(net.minecraft.resources.ResourceLocation id, T value) {}
+public record RecipeHolder<T extends Recipe<?>>(ResourceLocation id, T value) {}

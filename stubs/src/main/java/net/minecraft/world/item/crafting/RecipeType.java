@@ -1,3 +1,2 @@
 // Minecraft stand-in.
-package net.minecraft.world.item.crafting;
 public interface RecipeType<T extends Recipe<?>> {}

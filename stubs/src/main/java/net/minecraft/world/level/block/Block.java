@@ -1,14 +1,4 @@
 // Minecraft stand-in.
-package net.minecraft.world.level.block;
-import java.util.List;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultState;
 	public Block(Properties properties) {
@@ -22,7 +12,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 	public static List<ItemStack> getDrops(BlockState state, ServerLevel level, BlockPos pos, BlockEntity blockEntity) {
 		ResourceLocation id = BuiltInRegistries.BLOCK.getKey(state.getBlock());
-		return net.minecraft.world.level.storage.loot.LootTable.load(ResourceLocation.fromNamespaceAndPath(id.getNamespace(), "blocks/" + id.getPath())).getRandomItems(state, blockEntity);
+		return LootTable.load(ResourceLocation.fromNamespaceAndPath(id.getNamespace(), "blocks/" + id.getPath())).getRandomItems(state, blockEntity);
 	}
 	public static void dropResources(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity) { getDrops(state, (ServerLevel) level, pos, blockEntity).forEach(stack -> popResource(level, pos, stack)); }
 	public static void popResource(Level level, BlockPos pos, ItemStack stack) { if (!stack.isEmpty()) level.drops.add(stack); }

@@ -1,7 +1,4 @@
 // Minecraft stand-in: the vanilla blocks that the mod and the flat level use.
-package net.minecraft.world.level.block;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 public class Blocks {
 	public static final Block AIR = register("air", Properties.of().replaceable()), STONE = register("stone", Properties.of()), DIRT = register("dirt", Properties.of()),

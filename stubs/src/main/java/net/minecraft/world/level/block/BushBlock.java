@@ -1,8 +1,4 @@
 // Minecraft stand-in: a plant that stands on soil.
-package net.minecraft.world.level.block;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 public class BushBlock extends Block {
 	public BushBlock(Properties properties) { super(properties); }
 	protected boolean mayPlaceOn(BlockState state) { return state.is(Blocks.GRASS_BLOCK) || state.is(Blocks.DIRT) || state.is(Blocks.FARMLAND); }

@@ -1,15 +1,11 @@
 // Minecraft stand-in: a crop on farmland grows one age per random tick up to its last.
-package net.minecraft.world.level.block;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
 public abstract class CropBlock extends BushBlock {
 	public CropBlock(Properties properties) { super(properties); }
 	protected abstract IntegerProperty getAgeProperty();
 	public int getMaxAge() { return getAgeProperty().getPossibleValues().get(getAgeProperty().getPossibleValues().size() - 1); }
 	protected boolean mayPlaceOn(BlockState state) { return state.is(Blocks.FARMLAND); }
 	protected boolean isRandomlyTicking(BlockState state) { return state.getValue(getAgeProperty()) < getMaxAge(); }
-	protected void randomTick(BlockState state, net.minecraft.server.level.ServerLevel level, BlockPos pos, net.minecraft.util.RandomSource random) {
+	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 		if (isRandomlyTicking(state)) level.setBlock(pos, state.setValue(getAgeProperty(), state.getValue(getAgeProperty()) + 1), 2);
 	}
 }

@@ -1,11 +1,7 @@
 // Minecraft stand-in: a falling block drops onto the first block below it that holds it.
-package net.minecraft.world.level.block;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 public abstract class FallingBlock extends Block {
 	public FallingBlock(Properties properties) { super(properties); }
-	protected abstract com.mojang.serialization.MapCodec<? extends FallingBlock> codec();
+	protected abstract MapCodec<? extends FallingBlock> codec();
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) { fall(state, level, pos); }
 	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) { fall(state, level, pos); }
 	private void fall(BlockState state, Level level, BlockPos pos) {

@@ -1,3 +1,2 @@
 // NeoForge stand-in.
-package net.neoforged.fml.event.lifecycle;
 public class FMLClientSetupEvent extends ParallelDispatchEvent {}

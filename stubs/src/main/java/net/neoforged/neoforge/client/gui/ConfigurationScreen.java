@@ -1,6 +1,5 @@
 // NeoForge stand-in.
-package net.neoforged.neoforge.client.gui;
-public class ConfigurationScreen extends net.minecraft.client.gui.screens.Screen {
-	public final net.neoforged.fml.ModContainer mod;
-	public ConfigurationScreen(net.neoforged.fml.ModContainer mod, net.minecraft.client.gui.screens.Screen parent) { super(net.minecraft.network.chat.Component.translatable(mod.getModId() + ".configuration.title")); this.mod = mod; }
+public class ConfigurationScreen extends Screen {
+	public final ModContainer mod;
+	public ConfigurationScreen(ModContainer mod, Screen parent) { super(Component.translatable(mod.getModId() + ".configuration.title")); this.mod = mod; }
 }

@@ -1,3 +1,2 @@
 // NeoForge stand-in.
-package net.neoforged.neoforge.common.world;
 public interface BiomeModifier {}

@@ -1,7 +1,6 @@
 // NeoForge stand-in.
-package net.neoforged.neoforge.event.server;
-public class ServerStartingEvent extends net.neoforged.bus.api.Event {
-	private final net.minecraft.server.MinecraftServer server;
-	public ServerStartingEvent(net.minecraft.server.MinecraftServer server) { this.server = server; }
-	public net.minecraft.server.MinecraftServer getServer() { return server; }
+public class ServerStartingEvent extends Event {
+	private final MinecraftServer server;
+	public ServerStartingEvent(MinecraftServer server) { this.server = server; }
+	public MinecraftServer getServer() { return server; }
 }

@@ -1,8 +1,6 @@
 // NeoForge stand-in.
-package net.neoforged.neoforge.event.village;
-import java.util.List;
 import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
-public class WandererTradesEvent extends net.neoforged.bus.api.Event {
+public class WandererTradesEvent extends Event {
 	private final List<ItemListing> generic, rare;
 	public WandererTradesEvent(List<ItemListing> generic, List<ItemListing> rare) { this.generic = generic; this.rare = rare; }
 	public List<ItemListing> getGenericTrades() { return generic; }

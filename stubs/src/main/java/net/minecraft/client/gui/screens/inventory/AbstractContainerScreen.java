@@ -1,10 +1,8 @@
 // Minecraft stand-in: the screen of a menu, at 0,0 as there is no window.
-package net.minecraft.client.gui.screens.inventory;
-import net.minecraft.client.gui.GuiGraphics;
-public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> extends net.minecraft.client.gui.screens.Screen {
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
-	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) { super(title); this.menu = menu; }
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); this.menu = menu; }
 	public T getMenu() { return menu; }
 	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { renderBg(graphics, partialTick, mouseX, mouseY); }
 	protected abstract void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);

@@ -1,3 +1,2 @@
 // Minecraft stand-in.
-package net.minecraft.world.entity.ai.attributes;
 public record Attribute(String getDescriptionId) {}

@@ -1,19 +1,14 @@
 // Minecraft stand-in.
-package net.minecraft.world.level.block.entity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.component.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 public class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
 	protected Level level;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, net.minecraft.world.level.block.state.BlockState state) { this.type = type; worldPosition = pos; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; worldPosition = pos; }
 	public BlockEntityType<?> getType() { return type; }
 	public BlockPos getBlockPos() { return worldPosition; }
 	public Level getLevel() { return level; }
 	public void setLevel(Level level) { this.level = level; }
-	public net.minecraft.world.level.block.state.BlockState getBlockState() { return level.getBlockState(worldPosition); }
+	public BlockState getBlockState() { return level.getBlockState(worldPosition); }
 	// Marks the block entity to be saved; nothing is saved here.
 	public void setChanged() {}
 	protected void collectImplicitComponents(DataComponentMap.Builder components) {}

@@ -1,11 +1,10 @@
 // Minecraft stand-in: the level creates block entities through their blocks.
-package net.minecraft.world.level.block.entity;
 public class BlockEntityType<T extends BlockEntity> {
 	public interface BlockEntitySupplier<T extends BlockEntity> {
-		T create(net.minecraft.core.BlockPos pos, net.minecraft.world.level.block.state.BlockState state);
+		T create(BlockPos pos, BlockState state);
 	}
 	public record Builder<T extends BlockEntity>(BlockEntitySupplier<? extends T> factory) {
-		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, net.minecraft.world.level.block.Block... blocks) { return new Builder<>(factory); }
+		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... blocks) { return new Builder<>(factory); }
 		public BlockEntityType<T> build(Object dataType) { return new BlockEntityType<>(); }
 	}
 }

@@ -1,15 +1,10 @@
 // Minecraft stand-in.
-package net.minecraft.world.level.block.state;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.*;
 public abstract class BlockBehaviour {
 	public final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
-	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hit) { return InteractionResult.PASS; }
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
 	protected boolean isRandomlyTicking(BlockState state) { return properties.randomTicks; }
-	protected void randomTick(BlockState state, net.minecraft.server.level.ServerLevel level, BlockPos pos, net.minecraft.util.RandomSource random) {}
+	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {}
 	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) { if (!newState.is(state.getBlock())) level.removeBlockEntity(pos); }
 	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {}
@@ -30,7 +25,7 @@ public abstract class BlockBehaviour {
 		public Properties strength(float strength) { return this; }
 		public Properties strength(float destroyTime, float explosionResistance) { return this; }
 		public Properties sound(SoundType sound) { return this; }
-		public Properties mapColor(net.minecraft.world.level.material.MapColor color) { return this; }
-		public Properties instrument(net.minecraft.world.level.block.state.properties.NoteBlockInstrument instrument) { return this; }
+		public Properties mapColor(MapColor color) { return this; }
+		public Properties instrument(NoteBlockInstrument instrument) { return this; }
 	}
 }

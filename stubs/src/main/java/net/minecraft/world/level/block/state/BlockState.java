@@ -1,11 +1,4 @@
 // Minecraft stand-in: a block with its property values; the block's own behaviour is reached through it.
-package net.minecraft.world.level.block.state;
-import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.Property;
 public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> getValues) {
 	public BlockState(Block block, StateDefinition.Builder<Block, BlockState> definition) { this(block, definition.values); }
 	public boolean is(Block block) { return getBlock == block; }
@@ -20,9 +13,9 @@ public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> getValu
 	public boolean canBeReplaced() { return getBlock.properties.replaceable; }
 	public boolean canSurvive(Level level, BlockPos pos) { return getBlock.canSurvive(this, level, pos); }
 	public boolean isRandomlyTicking() { return getBlock.isRandomlyTicking(this); }
-	public void randomTick(net.minecraft.server.level.ServerLevel level, BlockPos pos, net.minecraft.util.RandomSource random) { getBlock.randomTick(this, level, pos, random); }
+	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) { getBlock.randomTick(this, level, pos, random); }
 	public void onPlace(Level level, BlockPos pos, BlockState old) { getBlock.onPlace(this, level, pos, old, false); }
 	public void onRemove(Level level, BlockPos pos, BlockState newState) { getBlock.onRemove(this, level, pos, newState, false); }
 	public void handleNeighborChanged(Level level, BlockPos pos, Block neighbor, BlockPos neighborPos) { getBlock.neighborChanged(this, level, pos, neighbor, neighborPos, false); }
-	public InteractionResult useWithoutItem(Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.phys.BlockHitResult hit) { return getBlock.useWithoutItem(this, level, hit.getBlockPos(), player, hit); }
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) { return getBlock.useWithoutItem(this, level, hit.getBlockPos(), player, hit); }
 }

@@ -1,11 +1,7 @@
 // Minecraft stand-in: a configured feature with the vanilla placement steps that the data uses.
-package net.minecraft.world.level.levelgen.placement;
-import com.google.gson.JsonElement;
-import java.util.stream.Stream;
-import net.minecraft.core.BlockPos;
-public record PlacedFeature(net.minecraft.world.level.levelgen.feature.ConfiguredFeature<?, ?> feature, java.util.List<JsonElement> placement) {
+public record PlacedFeature(ConfiguredFeature<?, ?> feature, List<JsonElement> placement) {
 	// Runs the placement steps from the chunk's corner, then the feature at each position left; returns how many placed something.
-	public long placeWithBiomeCheck(net.minecraft.world.level.Level level, net.minecraft.util.RandomSource random, BlockPos chunkOrigin) {
+	public long placeWithBiomeCheck(Level level, RandomSource random, BlockPos chunkOrigin) {
 		Stream<BlockPos> positions = Stream.of(chunkOrigin);
 		for (JsonElement step : placement) {
 			positions = switch (step.getAsJsonObject().get("type").getAsString()) {

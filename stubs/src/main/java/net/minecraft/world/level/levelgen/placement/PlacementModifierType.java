@@ -1,3 +1,2 @@
 // Minecraft stand-in.
-package net.minecraft.world.level.levelgen.placement;
 public interface PlacementModifierType<P> {}

@@ -1,17 +1,8 @@
 // Minecraft stand-in: a loot table, read from data/<ns>/loot_table/<path>.json in the vanilla format.
-package net.minecraft.world.level.storage.loot;
-import com.google.gson.*;
-import java.util.*;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockState;
 public record LootTable(JsonArray pools) {
 	public static LootTable load(ResourceLocation id) {
 		var in = LootTable.class.getResourceAsStream("/data/" + id.getNamespace() + "/loot_table/" + id.getPath() + ".json");
-		return new LootTable(in == null ? new JsonArray() : JsonParser.parseReader(new java.io.InputStreamReader(in)).getAsJsonObject().getAsJsonArray("pools"));
+		return new LootTable(in == null ? new JsonArray() : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("pools"));
 	}
 	// Each pool whose conditions hold gives, per roll, its first entry whose conditions hold, with the functions applied.
 	public List<ItemStack> getRandomItems(BlockState state, BlockEntity blockEntity) {
