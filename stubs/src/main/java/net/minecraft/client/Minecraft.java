@@ -6,12 +6,10 @@ public class Minecraft {
 	public Screen screen;
 	public AbstractContainerMenu menu;
 	public static Minecraft getInstance() { return INSTANCE; }
-	// When the server opens a menu: the client's menu from the type's factory, then its screen.
 	public void openMenu(MenuType<?> type, int containerId, Component title, RegistryFriendlyByteBuf data) {
 		menu = type.create(containerId, player.getInventory(), data);
 		screen = MenuScreens.create(type, menu, player.getInventory(), title);
 	}
-	// Copies the server menu's data slots to the client's menu, as the game syncs them each tick.
 	public void syncMenu(AbstractContainerMenu serverMenu) {
 		for (int i = 0; serverMenu != null && menu != null && menu.containerId == serverMenu.containerId && i < serverMenu.data.size(); i++) {
 			for (int j = 0; j < serverMenu.data.get(i).getCount(); j++) menu.data.get(i).set(j, serverMenu.data.get(i).get(j));

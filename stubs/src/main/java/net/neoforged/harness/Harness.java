@@ -8,7 +8,6 @@ public class Harness {
 	public final ServerPlayer player = new ServerPlayer(server, level);
 	public final Map<ResourceLocation, PlacedFeature> placedFeatures = new HashMap<>();
 	private final List<ResourceLocation> biomeFeatures = new ArrayList<>();
-	// Loads the mod once (mods.toml, enum extensions, @Mod classes, subscribers, registry and lifecycle events), then starts a server.
 	public static Harness start() throws Exception {
 		if (container != null) return new Harness();
 		Path toml = Path.of(Harness.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
@@ -50,7 +49,6 @@ public class Harness {
 		BuiltInRegistries.CREATIVE_MODE_TAB.entries().values().forEach(tab -> tab.buildContents(new CreativeModeTab.ItemDisplayParameters()));
 		return new Harness();
 	}
-	// Loads the data, generates the spawn chunk, fires the server events, logs the player in and runs the JEI plugins.
 	private Harness() throws Exception {
 		Map<ResourceLocation, ConfiguredFeature<?, ?>> configured = new HashMap<>();
 		try (Stream<Path> files = Files.walk(data)) {
@@ -83,14 +81,12 @@ public class Harness {
 	private static JsonObject read(Path file) throws IOException {
 		try (Reader reader = Files.newBufferedReader(file)) { return JsonParser.parseReader(reader).getAsJsonObject(); }
 	}
-	// A flat chunk (stone, dirt and grass at y 0-2) with the biome modifiers' features; returns how many placed something.
 	public long generateChunk(int chunkX, int chunkZ) {
 		for (int i = 0; i < 768; i++) level.setBlock(new BlockPos(chunkX * 16 + i % 16, i / 256, chunkZ * 16 + i / 16 % 16), List.of(Blocks.STONE, Blocks.DIRT, Blocks.GRASS_BLOCK).get(i / 256).defaultBlockState(), 2);
 		RandomSource random = RandomSource.create(chunkX * 341873128712L + chunkZ * 132897987541L);
 		return biomeFeatures.stream().mapToLong(f -> placedFeatures.get(f).placeWithBiomeCheck(level, random, new BlockPos(chunkX * 16, 0, chunkZ * 16))).sum();
 	}
 	public void tick(int ticks) { for (int i = 0; i < ticks; i++) { level.tick(); Minecraft.getInstance().syncMenu(player.containerMenu); } }
-	// The player uses the stack until done; returns what the hand then holds.
 	public ItemStack useItem(ItemStack stack) {
 		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
 		stack.getItem().use(level, player, InteractionHand.MAIN_HAND);
@@ -101,13 +97,11 @@ public class Harness {
 		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
 		stack.getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP, pos)));
 	}
-	// Right-clicks the block; returns the screen the client then shows.
 	public Screen rightClick(BlockPos pos) {
 		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(Direction.UP, pos));
 		return Minecraft.getInstance().screen;
 	}
 	public List<ItemStack> breakBlock(BlockPos pos) { level.drops.clear(); level.destroyBlock(pos, true, player); return level.drops; }
-	// Renders the block entity with its registered renderer; returns the items drawn.
 	public List<ItemStack> render(BlockPos pos) {
 		BlockEntity blockEntity = level.getBlockEntity(pos);
 		ItemRenderer items = new ItemRenderer();

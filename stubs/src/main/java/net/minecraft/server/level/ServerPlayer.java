@@ -5,7 +5,6 @@ public class ServerPlayer extends Player {
 	private int containerCounter;
 	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); this.server = server; }
 	public void awardRecipes(Collection<RecipeHolder<?>> recipes) { recipes.forEach(recipe -> knownRecipes.add(recipe.id())); }
-	// Opens the provider's menu; the client, in this same process, opens its side at once.
 	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
 		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();

@@ -7,7 +7,6 @@ public class LivingEntity extends Entity {
 	public ItemStack getItemInHand(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.EMPTY); }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 	public void startUsingItem(InteractionHand hand) { usedHand = hand; }
-	// What happens when the use duration has passed: the used stack is finished and replaced by what that returns.
 	public void completeUsingItem() {
 		if (usedHand != null) setItemInHand(usedHand, getItemInHand(usedHand).getItem().finishUsingItem(getItemInHand(usedHand), level(), this));
 		usedHand = null;

@@ -18,7 +18,6 @@ public class CreativeModeTab {
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
 		public Builder title(Component title) { tab.title = title; return this; }
-		// Orders the tabs of the creative screen, which the stand-in does not have.
 		public Builder withTabsBefore(ResourceKey<CreativeModeTab>... tabs) { return this; }
 		public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
 		public Builder displayItems(DisplayItemsGenerator generator) { tab.generator = generator; return this; }

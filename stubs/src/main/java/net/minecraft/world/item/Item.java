@@ -15,7 +15,6 @@ public class Item implements ItemLike {
 		if (player.getItemInHand(hand).get(DataComponents.FOOD) != null) player.startUsingItem(hand);
 		return InteractionResultHolder.consume(player.getItemInHand(hand));
 	}
-	// Eating: the food feeds the entity; the container it converts to comes back in its place, or into the inventory.
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		FoodProperties food = stack.get(DataComponents.FOOD);
 		ItemStack rest = food == null ? stack : entity.eat(level, stack, food);

@@ -11,7 +11,6 @@ public class Level {
 	public HolderLookup.Provider registryAccess() { return server; }
 	public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-	// Replaces the block and its block entity, then tells the neighbours.
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = blocks.put(pos, state);
 		old = old == null ? Blocks.AIR.defaultBlockState() : old;
@@ -34,7 +33,6 @@ public class Level {
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public void removeBlockEntity(BlockPos pos) { blockEntities.remove(pos); }
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) { return getBlockEntity(pos) == null ? null : capability.getCapability(getBlockEntity(pos), context); }
-	// Ticks each block entity, then gives random ticks at the default speed (3 in 4096 blocks a tick).
 	public void tick() {
 		for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
 			BlockEntityTicker ticker = ((EntityBlock) blockEntity.getBlockState().getBlock()).getTicker(this, blockEntity.getBlockState(), blockEntity.getType());

@@ -5,7 +5,6 @@ public class ItemStackHandler implements IItemHandler {
 	public int getSlots() { return stacks.size(); }
 	public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
 	public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); onContentsChanged(slot); }
-	// Returns what does not fit: a slot takes more of the same item up to its stack size.
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack existing = stacks.get(slot);
 		int moved = existing.isEmpty() || ItemStack.isSameItemSameComponents(existing, stack) ? Math.min(stack.getMaxStackSize() - existing.getCount(), stack.getCount()) : 0;

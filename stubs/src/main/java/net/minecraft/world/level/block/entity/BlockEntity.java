@@ -9,7 +9,6 @@ public class BlockEntity {
 	public Level getLevel() { return level; }
 	public void setLevel(Level level) { this.level = level; }
 	public BlockState getBlockState() { return level.getBlockState(worldPosition); }
-	// Marks the block entity to be saved; nothing is saved here.
 	public void setChanged() {}
 	protected void collectImplicitComponents(DataComponentMap.Builder components) {}
 	protected void applyImplicitComponents(DataComponentInput input) {}

@@ -9,7 +9,6 @@ public abstract class BlockBehaviour {
 	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) { if (!newState.is(state.getBlock())) level.removeBlockEntity(pos); }
 	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {}
 	protected boolean canSurvive(BlockState state, Level level, BlockPos pos) { return true; }
-	// Only what the stand-in acts on is kept: random ticks, and whether a block can be replaced.
 	public static class Properties {
 		boolean randomTicks, replaceable;
 		public static Properties of() { return new Properties(); }

@@ -1,6 +1,5 @@
 // Minecraft stand-in: a configured feature with the vanilla placement steps that the data uses.
 public record PlacedFeature(ConfiguredFeature<?, ?> feature, List<JsonElement> placement) {
-	// Runs the placement steps from the chunk's corner, then the feature at each position left; returns how many placed something.
 	public long placeWithBiomeCheck(Level level, RandomSource random, BlockPos chunkOrigin) {
 		Stream<BlockPos> positions = Stream.of(chunkOrigin);
 		for (JsonElement step : placement) {

@@ -4,7 +4,6 @@ public record LootTable(JsonArray pools) {
 		var in = LootTable.class.getResourceAsStream("/data/" + id.getNamespace() + "/loot_table/" + id.getPath() + ".json");
 		return new LootTable(in == null ? new JsonArray() : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("pools"));
 	}
-	// Each pool whose conditions hold gives, per roll, its first entry whose conditions hold, with the functions applied.
 	public List<ItemStack> getRandomItems(BlockState state, BlockEntity blockEntity) {
 		List<ItemStack> drops = new ArrayList<>();
 		for (JsonElement pool : pools) {
@@ -28,7 +27,6 @@ public record LootTable(JsonArray pools) {
 		for (JsonElement element : list(owner, "conditions")) {
 			JsonObject condition = element.getAsJsonObject();
 			switch (condition.get("condition").getAsString()) {
-				case "minecraft:survives_explosion" -> {}
 				case "minecraft:block_state_property" -> {
 					if (!BuiltInRegistries.BLOCK.getKey(state.getBlock()).toString().equals(condition.get("block").getAsString())) return false;
 					for (var property : condition.getAsJsonObject("properties").entrySet()) {
