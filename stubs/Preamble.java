@@ -1,4 +1,4 @@
-// Harness build step: the stand-in's sources leave out their package and import lines; this copies them to the build with the package their folder names and every stand-in package, and the libraries they use, imported.
+// Harness build step: writes the stand-in's sources with their package, from their folder, and the same imports for all.
 import java.nio.file.*;
 import java.util.*;
 
@@ -6,7 +6,7 @@ public class Preamble {
 	public static void main(String[] args) throws Exception {
 		Path source = Path.of(args[0]), target = Path.of(args[1]);
 		List<Path> files = Files.walk(source).filter(file -> file.toString().endsWith(".java")).toList();
-		Set<String> packages = new TreeSet<>(List.of("java.util", "java.util.function", "java.util.stream", "java.io", "java.nio.file", "java.lang.reflect", "com.google.gson", "net.neoforged.bus.api"));
+		Set<String> packages = new TreeSet<>(List.of("java.util", "java.util.function", "java.util.stream", "java.io", "java.nio.file", "java.lang.reflect", "java.lang.annotation", "com.google.gson", "net.neoforged.bus.api"));
 		files.forEach(file -> packages.add(name(source, file)));
 		StringBuilder imports = new StringBuilder();
 		packages.forEach(name -> imports.append("import ").append(name).append(".*;\n"));

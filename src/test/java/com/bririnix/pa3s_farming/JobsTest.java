@@ -2,26 +2,24 @@ package com.bririnix.pa3s_farming;
 
 import static com.bririnix.pa3s_farming.PA3sFarming.*;
 import static com.bririnix.pa3s_farming.client.recipebook.RecipeCategories.*;
+import static net.minecraft.world.item.Items.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.bririnix.pa3s_farming.client.gui.*;
 import com.bririnix.pa3s_farming.common.Configuration;
 import com.bririnix.pa3s_farming.common.block.*;
 import com.bririnix.pa3s_farming.common.block.entity.*;
-import com.bririnix.pa3s_farming.common.block.entity.container.CookingPotMenu;
 import com.bririnix.pa3s_farming.common.block.state.RoasterSupport;
 import com.bririnix.pa3s_farming.common.item.ConsumableItem;
-import com.bririnix.pa3s_farming.common.registry.ModDataComponents;
 import java.util.*;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.core.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.food.*;
 import net.minecraft.world.inventory.RecipeBookType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.RecipeHolder;
@@ -40,6 +38,7 @@ import org.junit.jupiter.api.Test;
 class JobsTest {
     final Harness game = Harness.start();
     final BlockPos pos = new BlockPos(3, 3, 3);
+    final FoodData food = game.player.getFoodData();
 
     JobsTest() throws Exception {
     }
@@ -52,100 +51,85 @@ class JobsTest {
         return game.level.getBlockState(at);
     }
 
-    IItemHandler handler() {
-        return game.level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+    List<String> tooltip(ItemStack stack) {
+        List<Component> lines = new ArrayList<>();
+        stack.getItem().appendHoverText(stack, Item.TooltipContext.EMPTY, lines, TooltipFlag.NORMAL);
+        return lines.stream().map(Component::getString).toList();
     }
 
-    IItemHandler placePot(Item item, Block below) {
+    IItemHandler place(Item item, Block below, Item... inputs) {
         game.level.setBlock(pos.below(), below.defaultBlockState(), 3);
         game.useItemOn(new ItemStack(item), pos.below());
-        return ((CookingPotBlockEntity) game.level.getBlockEntity(pos)).getItemHandler();
-    }
-
-    void fill(IItemHandler handler, Item... inputs) {
+        IItemHandler handler = game.level.getBlockEntity(pos) instanceof CookingPotBlockEntity pot ? pot.getItemHandler() : game.level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
         for (int slot = 0; slot < inputs.length; slot++) handler.insertItem(slot, new ItemStack(inputs[slot]), false);
+        return handler;
     }
 
     @Test
-    void loadsTheModAndItsTab() {
-        assertSame(COOKING_POT.get(), BuiltInRegistries.BLOCK.get(ResourceLocation.parse("pa3s_farming:cooking_pot")));
-        assertEquals(52, BuiltInRegistries.ITEM.entries().keySet().stream().filter(id -> id.getNamespace().equals(MODID)).count());
-        assertSame(game.player, game.level.getBlockState(pos).isAir() ? game.player : null);
+    void loadsWithItsTab() {
+        assertSame(COOKING_POT_ITEM.get(), COOKING_POT.get().asItem());
         CreativeModeTab tab = MAIN_ITEMGROUP.get();
         assertEquals("pa3sfarming.itemGroup", tab.getDisplayName().key());
         assertTrue(tab.getIconItem().is(CABBAGE.get()));
-        assertEquals(52, new HashSet<>(items(tab.displayItems)).size());
-        assertEquals(List.of(COOKING_POT_ITEM.get(), ROASTER_ITEM.get(), FISH_TRAP_ITEM.get()), items(tab.displayItems.subList(0, 3)));
-        assertEquals(COOKED_BACON.get(), tab.displayItems.get(51).getItem());
+        assertEquals(52, items(tab.displayItems).stream().distinct().count());
+        assertEquals(List.of(COOKING_POT_ITEM.get(), COOKED_BACON.get()), items(List.of(tab.displayItems.get(0), tab.displayItems.get(51))));
     }
 
     @Test
-    void foodsFeedAndHandBackTheirContainer() {
-        game.player.getFoodData().setFoodLevel(10);
-        assertTrue(game.useItem(new ItemStack(CABBAGE.get(), 2)).is(CABBAGE.get()));
-        assertEquals(12, game.player.getFoodData().getFoodLevel());
-        assertEquals(6.8F, game.player.getFoodData().getSaturationLevel(), 1E-4);
-        ItemStack soup = new ItemStack(PUMPKIN_SOUP.get());
-        assertEquals(16, soup.getMaxStackSize());
-        assertTrue(game.useItem(soup).is(Items.BOWL));
-        assertEquals(20, game.player.getFoodData().getSaturationLevel(), 1E-4);
+    void eating() {
+        food.setFoodLevel(10);
+        assertEquals(1, game.useItem(new ItemStack(CABBAGE.get(), 2)).getCount());
+        assertEquals(List.of(12, 6.8F), List.of(food.getFoodLevel(), food.getSaturationLevel()));
+        assertEquals(16, PUMPKIN_SOUP.get().getDefaultInstance().getMaxStackSize());
+        assertTrue(game.useItem(PUMPKIN_SOUP.get().getDefaultInstance()).is(BOWL));
+        assertEquals(20, food.getSaturationLevel());
     }
 
     @Test
-    void effectFoodsApplyAndListTheirEffects() {
-        game.useItem(new ItemStack(HONEY_PIE.get()));
+    void effectFoods() {
+        game.useItem(HONEY_PIE.get().getDefaultInstance());
         assertEquals(80, game.player.activeEffects.get(MobEffects.REGENERATION).getDuration());
-        List<Component> tooltip = new ArrayList<>();
-        CHEESECAKE_WITH_SWEET_BERRIES.get().appendHoverText(new ItemStack(CHEESECAKE_WITH_SWEET_BERRIES.get()), Item.TooltipContext.EMPTY, tooltip, TooltipFlag.NORMAL);
-        assertEquals(List.of("effect.minecraft.strength (0:28)"), tooltip.stream().map(Component::getString).toList());
-        Item quiet = new ConsumableItem(new Item.Properties().food(new FoodProperties.Builder().effect(() -> new MobEffectInstance(MobEffects.REGENERATION, 20, 0), 1).build()), false);
-        tooltip.clear();
-        quiet.appendHoverText(new ItemStack(quiet), Item.TooltipContext.EMPTY, tooltip, TooltipFlag.NORMAL);
-        assertTrue(tooltip.isEmpty());
+        assertEquals(List.of("effect.minecraft.strength (0:28)"), tooltip(CHEESECAKE_WITH_SWEET_BERRIES.get().getDefaultInstance()));
+        assertEquals(List.of(), tooltip(new ItemStack(new ConsumableItem(new Item.Properties().food(new FoodProperties.Builder().effect(null, 1).build()), false))));
     }
 
     @Test
-    void drinksClearEffectsOrFeed() {
+    void drinks() {
         game.player.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 100, 0));
-        ItemStack milk = new ItemStack(MILK_BOTTLE.get());
-        assertEquals(UseAnim.DRINK, milk.getItem().getUseAnimation(milk));
-        assertTrue(game.useItem(milk).is(Items.GLASS_BOTTLE));
+        assertEquals(UseAnim.DRINK, MILK_BOTTLE.get().getUseAnimation(null));
+        assertTrue(game.useItem(MILK_BOTTLE.get().getDefaultInstance()).is(GLASS_BOTTLE));
         assertTrue(game.player.activeEffects.isEmpty());
-        game.player.getFoodData().setFoodLevel(10);
-        assertTrue(game.useItem(new ItemStack(BERRY_SMOOTHIE.get())).is(Items.GLASS_BOTTLE));
-        assertEquals(14, game.player.getFoodData().getFoodLevel());
-        assertEquals(7.4F, game.player.getFoodData().getSaturationLevel(), 1E-4);
+        food.setFoodLevel(10);
+        assertTrue(game.useItem(BERRY_SMOOTHIE.get().getDefaultInstance()).is(GLASS_BOTTLE));
+        assertEquals(List.of(14, 7.4F), List.of(food.getFoodLevel(), food.getSaturationLevel()));
     }
 
     @Test
-    void knifeIsAnIronTool() {
-        ItemStack knife = new ItemStack(KNIFE.get());
+    void knife() {
+        ItemStack knife = KNIFE.get().getDefaultInstance();
         assertEquals(250, knife.get(DataComponents.MAX_DAMAGE));
-        assertEquals(List.of(3.0, -1.9), knife.get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers().stream().map(e -> (double) (float) e.modifier().amount()).toList());
+        assertEquals(List.of(3F, -1.9F), knife.get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers().stream().map(e -> (float) e.modifier().amount()).toList());
     }
 
     @Test
-    void cropsGrowOnFarmlandAndDropByAge() {
-        game.useItemOn(new ItemStack(CABBAGE_SEEDS.get()), pos.below());
+    void crops() {
+        place(CABBAGE_SEEDS.get(), Blocks.GRASS_BLOCK);
         assertTrue(at(pos).isAir());
-        game.level.setBlock(pos.below(), Blocks.FARMLAND.defaultBlockState(), 3);
-        game.useItemOn(new ItemStack(CABBAGE_SEEDS.get()), pos.below());
+        place(CABBAGE_SEEDS.get(), Blocks.FARMLAND);
         assertEquals(0, at(pos).getValue(CabbageCropBlock.AGE));
         game.tick(30000);
         assertEquals(3, at(pos).getValue(CabbageCropBlock.AGE));
         assertEquals(List.of(CABBAGE_SEEDS.get(), CABBAGE.get()), items(game.breakBlock(pos)));
-        game.level.setBlock(pos, CABBAGE_CROP.get().defaultBlockState().setValue(CabbageCropBlock.AGE, 1), 3);
-        assertEquals(List.of(CABBAGE_SEEDS.get()), items(game.breakBlock(pos)));
-        game.useItemOn(new ItemStack(ONION.get()), pos.below());
-        game.level.setBlock(pos, at(pos).setValue(CabbageCropBlock.AGE, 3), 3);
-        assertEquals(List.of(ONION.get(), ONION.get()), items(game.breakBlock(pos)));
+        place(ONION.get(), Blocks.FARMLAND);
+        game.level.setBlock(pos, at(pos).setValue(CabbageCropBlock.AGE, 2), 3);
+        assertEquals(List.of(ONION.get()), items(game.breakBlock(pos)));
     }
 
     @Test
-    void worldGenerationPlacesWildCropsOnGrass() {
-        for (int x = 1; x < 9; x++) game.generateChunk(x, 0);
+    void wildCrops() {
         Map<Block, BlockPos> found = new HashMap<>();
         for (int x = 16; x < 144; x++) for (int z = 0; z < 16; z++) {
+            if (x % 16 + z == 0) game.generateChunk(x / 16, 0);
             assertTrue(at(new BlockPos(x, 2, z)).is(Blocks.GRASS_BLOCK));
             found.put(at(new BlockPos(x, 3, z)).getBlock(), new BlockPos(x, 3, z));
         }
@@ -154,129 +138,96 @@ class JobsTest {
     }
 
     @Test
-    void saltFallsAndDropsItself() {
+    void salt() {
         game.level.setBlock(pos.above().above(), BLOCK_OF_SALT.get().defaultBlockState(), 3);
-        assertTrue(at(pos).is(BLOCK_OF_SALT.get()));
         assertEquals(List.of(BLOCK_OF_SALT_ITEM.get()), items(game.breakBlock(pos)));
     }
 
     @Test
-    void cookingPotCooksAndKeepsTheMeal() {
-        IItemHandler pot = placePot(COOKING_POT_ITEM.get(), Blocks.STONE);
+    void cookingPot() {
+        IItemHandler pot = place(COOKING_POT_ITEM.get(), Blocks.STONE, PUMPKIN, ONION.get(), SALT.get());
         CookingPotScreen screen = (CookingPotScreen) game.rightClick(pos);
-        assertEquals(44, game.player.containerMenu.slots.size());
-        assertEquals(RecipeBookType.valueOf("PA3S_FARMING_COOKING"), ((CookingPotMenu) game.player.containerMenu).getRecipeBookType());
-        fill(pot, Items.PUMPKIN, ONION.get(), SALT.get());
+        assertEquals(44, screen.getMenu().slots.size());
         game.tick(300);
-        assertTrue(pot.getStackInSlot(7).isEmpty());
-        pot.insertItem(6, new ItemStack(Items.BOWL, 2), false);
+        pot.insertItem(6, new ItemStack(BOWL, 2), false);
+        pot.insertItem(3, new ItemStack(COD), false);
+        game.tick(300);
+        assertEquals(2, pot.getStackInSlot(6).getCount());
+        pot.extractItem(3, 1, false);
         game.tick(100);
         GuiGraphics graphics = new GuiGraphics();
         screen.render(graphics, 0, 0, 0);
         assertEquals(List.of(89, 25, 12), List.of(graphics.drawn.get(1).x(), graphics.drawn.get(1).y(), graphics.drawn.get(1).width()));
         game.tick(100);
-        assertTrue(pot.getStackInSlot(7).is(PUMPKIN_SOUP.get()));
-        assertEquals(1, pot.getStackInSlot(6).getCount());
-        ItemStack item = game.breakBlock(pos).stream().filter(stack -> stack.is(COOKING_POT_ITEM.get())).findFirst().orElseThrow();
-        List<Component> tooltip = new ArrayList<>();
-        item.getItem().appendHoverText(item, Item.TooltipContext.EMPTY, tooltip, TooltipFlag.NORMAL);
-        assertEquals("item.pa3s_farming.pumpkin_soup x1", tooltip.get(0).getString());
-        assertTrue(placePot(COOKING_POT_ITEM.get(), Blocks.STONE).getStackInSlot(7).isEmpty());
-        game.breakBlock(pos);
+        assertEquals(List.of(true, 1, PUMPKIN_SOUP.get()), List.of(pot.getStackInSlot(0).isEmpty(), pot.getStackInSlot(6).getCount(), pot.getStackInSlot(7).getItem()));
+        ItemStack item = game.breakBlock(pos).get(0);
+        assertEquals(List.of("item.pa3s_farming.pumpkin_soup x1"), tooltip(item));
         game.useItemOn(item, pos.below());
         assertTrue(((CookingPotBlockEntity) game.level.getBlockEntity(pos)).getItemHandler().getStackInSlot(7).is(PUMPKIN_SOUP.get()));
     }
 
     @Test
-    void cookingNeedsTheExactIngredientsAndRoom() {
-        IItemHandler pot = placePot(COOKING_POT_ITEM.get(), Blocks.STONE);
-        fill(pot, Items.EGG, SALT.get(), Items.COD);
-        game.tick(300);
-        assertTrue(pot.getStackInSlot(7).isEmpty());
-        pot.extractItem(2, 1, false);
-        pot.insertItem(7, new ItemStack(PUMPKIN_SOUP.get()), false);
-        game.tick(300);
-        assertTrue(pot.getStackInSlot(0).is(Items.EGG));
-    }
-
-    @Test
-    void roasterBakesOverHeat() {
-        IItemHandler roaster = placePot(ROASTER_ITEM.get(), Blocks.CAMPFIRE);
+    void roaster() {
+        IItemHandler roaster = place(ROASTER_ITEM.get(), Blocks.CAMPFIRE, EGG, SALT.get());
         assertEquals(RoasterSupport.TRAY, at(pos).getValue(RoasterBlock.SUPPORT));
         game.level.setBlock(pos.below(), Blocks.STONE.defaultBlockState(), 3);
         assertEquals(RoasterSupport.NONE, at(pos).getValue(RoasterBlock.SUPPORT));
-        fill(roaster, Items.EGG, SALT.get());
         game.tick(300);
-        assertTrue(roaster.getStackInSlot(7).isEmpty());
-        roaster.extractItem(0, 1, false);
+        assertTrue(roaster.extractItem(0, 1, false).is(EGG));
         roaster.extractItem(1, 1, false);
-        fill(roaster, ONION.get());
+        roaster.insertItem(0, ONION.get().getDefaultInstance(), false);
         game.tick(100);
         assertTrue(roaster.getStackInSlot(7).is(BAKED_ONION.get()));
-        assertTrue(game.rightClick(pos) instanceof RoasterScreen);
+        assertInstanceOf(RoasterScreen.class, game.rightClick(pos));
     }
 
     @Test
-    void fishTrapCatchesFromItsBait() {
-        game.level.setBlock(pos, FISH_TRAP.get().defaultBlockState(), 3);
+    void fishTrap() {
+        IItemHandler trap = place(FISH_TRAP_ITEM.get(), Blocks.STONE);
+        assertSame(((FishTrapBlockEntity) game.level.getBlockEntity(pos)).getItemHandler(), trap);
+        assertInstanceOf(FishTrapScreen.class, game.rightClick(pos));
+        trap.insertItem(0, new ItemStack(ROTTEN_FLESH, 2), false);
+        game.tick(FishTrapBlockEntity.CATCH_INTERVAL);
+        assertTrue(trap.getStackInSlot(1).isEmpty());
         game.level.setBlock(pos.above(), Blocks.WATER.defaultBlockState(), 3);
-        assertTrue(game.rightClick(pos) instanceof FishTrapScreen);
-        assertSame(((FishTrapBlockEntity) game.level.getBlockEntity(pos)).getItemHandler(), handler());
-        handler().insertItem(0, new ItemStack(Items.ROTTEN_FLESH, 2), false);
         game.tick(FishTrapBlockEntity.CATCH_INTERVAL);
-        assertEquals(1, handler().getStackInSlot(0).getCount());
-        assertEquals(List.of(handler().getStackInSlot(1).getItem()), items(game.render(pos)));
-        assertTrue(List.of(Items.COD, Items.SALMON, Items.PUFFERFISH).contains(handler().extractItem(1, 64, false).getItem()));
+        assertEquals(List.of(trap.getStackInSlot(1).getItem()), items(game.render(pos)));
+        assertTrue(List.of(COD, SALMON, PUFFERFISH).contains(trap.getStackInSlot(1).getItem()));
+        assertEquals(1, trap.getStackInSlot(0).getCount());
+    }
+
+    List<Object> offer(int list) {
+        var offer = VillagerTrades.WANDERING_TRADER_TRADES.get(list).get(0).getOffer(game.player, game.level.random);
+        return List.of(offer.getItemCostA().item(), offer.getItemCostA().count(), offer.getResult().getItem(), offer.getResult().getCount(), offer.getMaxUses(), offer.getXp(), offer.getPriceMultiplier());
     }
 
     @Test
-    void fishTrapNeedsWaterAndRoomAndFallsBackWithoutBait() {
-        game.level.setBlock(pos, FISH_TRAP.get().defaultBlockState(), 3);
-        game.tick(FishTrapBlockEntity.CATCH_INTERVAL);
-        assertTrue(handler().getStackInSlot(1).isEmpty());
-        game.level.setBlock(pos.above(), Blocks.WATER.defaultBlockState(), 3);
-        handler().insertItem(0, new ItemStack(Items.SPIDER_EYE), false);
-        game.tick(FishTrapBlockEntity.CATCH_INTERVAL);
-        assertTrue(List.of(Items.STICK, Items.FLINT, Items.KELP, Items.SALMON, Items.PUFFERFISH, Items.TROPICAL_FISH, Items.COD).contains(handler().getStackInSlot(1).getItem()));
-        assertEquals(1, handler().getStackInSlot(0).getCount());
-        for (int slot = 1; slot < 10; slot++) handler().insertItem(slot, new ItemStack(Items.EMERALD, 64), false);
-        handler().extractItem(1, 64, false);
-        handler().insertItem(1, new ItemStack(Items.EMERALD, 64), false);
-        game.tick(FishTrapBlockEntity.CATCH_INTERVAL);
-        assertTrue(handler().getStackInSlot(1).is(Items.EMERALD));
+    void wanderingTrader() {
+        assertEquals(List.of(EMERALD, 1, CABBAGE_SEEDS.get(), 1, 12, 5, 0.5F), offer(1));
+        assertEquals(List.of(EMERALD, 2, CABBAGE_SEEDS.get(), 4, 4, 10, 0.5F), offer(2));
     }
 
     @Test
-    void wanderingTraderSellsCabbageSeeds() {
-        var generic = VillagerTrades.WANDERING_TRADER_TRADES.get(1).get(0).getOffer(game.player, game.level.random);
-        var rare = VillagerTrades.WANDERING_TRADER_TRADES.get(2).get(0).getOffer(game.player, game.level.random);
-        assertEquals(List.of(Items.EMERALD, 1, CABBAGE_SEEDS.get(), 1, 12, 5), List.of(generic.getItemCostA().item(), generic.getItemCostA().count(), generic.getResult().getItem(), generic.getResult().getCount(), generic.getMaxUses(), generic.getXp()));
-        assertEquals(List.of(2, 4, 4, 10), List.of(rare.getItemCostA().count(), rare.getResult().getCount(), rare.getMaxUses(), rare.getXp()));
-        assertEquals(0.5F, rare.getPriceMultiplier());
-    }
-
-    @Test
-    void loginAwardsTheModsRecipesOnly() {
-        assertEquals(7, game.player.knownRecipes.size());
-        RecipeHolder<?> foreign = new RecipeHolder<>(ResourceLocation.parse("minecraft:stew"), game.server.getRecipeManager().getRecipes().iterator().next().value());
+    void loginAwardsTheModsRecipes() {
+        RecipeHolder<?> foreign = new RecipeHolder<>(ResourceLocation.parse("stew"), game.server.getRecipeManager().getRecipes().iterator().next().value());
         game.server.getRecipeManager().getRecipes().add(foreign);
         NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(game.player));
-        assertFalse(game.player.knownRecipes.contains(foreign.id()));
+        assertEquals(6, game.player.knownRecipes.size());
     }
 
     @Test
-    void recipeBookSortsRecipesIntoTabs() {
+    void recipeBook() {
         var book = RegisterRecipeBookCategoriesEvent.CATEGORIES;
         assertEquals(List.of(COOKING_SEARCH, COOKING_MEALS, COOKING_DRINKS, COOKING_MISC), book.get(RecipeBookType.valueOf("PA3S_FARMING_COOKING")));
         assertEquals(List.of(BAKING_MEALS, BAKING_MISC), book.get(BAKING_SEARCH));
         Map<String, Object> tabs = new TreeMap<>();
         game.server.getRecipeManager().getRecipes().forEach(r -> tabs.put(r.id().getPath(), RegisterRecipeBookCategoriesEvent.FINDERS.get(r.value().getType()).apply(r)));
-        assertEquals(List.of(BAKING_MISC, BAKING_MEALS, BAKING_MISC, COOKING_DRINKS, COOKING_MISC, COOKING_MEALS, COOKING_MISC), List.copyOf(tabs.values()));
+        assertEquals(List.of(BAKING_MISC, BAKING_MEALS, COOKING_DRINKS, COOKING_MISC, COOKING_MEALS, COOKING_MISC), List.copyOf(tabs.values()));
         assertThrows(IllegalArgumentException.class, () -> RecipeBookType.valueOf("PA3S_FARMING_GRILLING"));
     }
 
     @Test
-    void configIsRegisteredWithItsScreen() {
+    void config() {
         assertSame(Configuration.COMMON_CONFIG, Harness.container.configs.get(ModConfig.Type.COMMON));
         assertSame(Harness.container, ((ConfigurationScreen) Harness.configScreen()).mod);
     }

@@ -1,6 +1,6 @@
-// Minecraft stand-in: the client shares the server's level and player in this one process.
+// Minecraft stand-in: the client, sharing the server's level and player.
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
+	static final Minecraft INSTANCE = new Minecraft();
 	public Level level;
 	public Player player;
 	public Screen screen;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an enum whose constants come from enumextensions.json.
+// Minecraft stand-in: an enum extended from enumextensions.json.
 public final class RecipeBookCategories extends ExtensibleEnum {
 	public RecipeBookCategories(String name) { super(name); }
 	public static RecipeBookCategories valueOf(String name) { return valueOf(RecipeBookCategories.class, name); }

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 public class Registry<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-	private final Map<ResourceLocation, List<Holder<T>>> tags = new HashMap<>();
+	final ResourceKey<? extends Registry<T>> key;
+	final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	final Map<ResourceLocation, List<Holder<T>>> tags = new HashMap<>();
 	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public ResourceKey<? extends Registry<T>> key() { return key; }
 	public Map<ResourceLocation, T> entries() { return entries; }

@@ -1,7 +1,7 @@
-// Minecraft stand-in: a server with one level and the recipes.
+// Minecraft stand-in.
 public class MinecraftServer implements HolderLookup.Provider {
-	private final RecipeManager recipeManager = new RecipeManager();
-	private final ServerLevel overworld = new ServerLevel(this);
+	final RecipeManager recipeManager = new RecipeManager();
+	final ServerLevel overworld = new ServerLevel(this);
 	public RecipeManager getRecipeManager() { return recipeManager; }
 	public ServerLevel overworld() { return overworld; }
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 public class RandomSource extends Random {
-	private RandomSource(long seed) { super(seed); }
+	RandomSource(long seed) { super(seed); }
 	public static RandomSource create(long seed) { return new RandomSource(seed); }
 }

@@ -1,8 +1,8 @@
-// NeoForge stand-in: the configs and extension points of one mod.
+// NeoForge stand-in.
 public class ModContainer {
-	private final String modId;
+	final String modId;
 	public final Map<ModConfig.Type, ModConfigSpec> configs = new HashMap<>();
-	private final Map<Class<?>, Object> extensionPoints = new HashMap<>();
+	final Map<Class<?>, Object> extensionPoints = new HashMap<>();
 	public ModContainer(String modId) { this.modId = modId; }
 	public String getModId() { return modId; }
 	public void registerConfig(ModConfig.Type type, ModConfigSpec spec) { configs.put(type, spec); }

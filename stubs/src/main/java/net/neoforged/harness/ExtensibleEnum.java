@@ -1,7 +1,7 @@
-// Harness: what NeoForge does to an extensible enum: its constants are created from the mods' enumextensions.json.
+// Harness: an extensible enum, its constants made from enumextensions.json.
 public abstract class ExtensibleEnum {
-	private static final Map<String, ExtensibleEnum> VALUES = new HashMap<>();
-	private final String name;
+	static final Map<String, ExtensibleEnum> VALUES = new HashMap<>();
+	final String name;
 	protected ExtensibleEnum(String name) { this.name = name; VALUES.put(getClass().getName() + "." + name, this); }
 	public String name() { return name; }
 	protected static <E> E valueOf(Class<E> type, String name) {

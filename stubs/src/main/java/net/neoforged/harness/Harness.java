@@ -1,13 +1,13 @@
-// Harness: the host's part. Loads the mod as NeoForge does, starts a server with a flat level and a player, and drives them.
+// Harness: loads the mod as NeoForge does, starts a server with a flat level and a player, and drives them.
 public class Harness {
-	private static Path data;
-	private static final List<Class<?>> classes = new ArrayList<>();
+	static Path data;
+	static final List<Class<?>> classes = new ArrayList<>();
 	public static ModContainer container;
 	public final MinecraftServer server = new MinecraftServer();
 	public final ServerLevel level = server.overworld();
 	public final ServerPlayer player = new ServerPlayer(server, level);
 	public final Map<ResourceLocation, PlacedFeature> placedFeatures = new HashMap<>();
-	private final List<ResourceLocation> biomeFeatures = new ArrayList<>();
+	final List<ResourceLocation> biomeFeatures = new ArrayList<>();
 	public static Harness start() throws Exception {
 		if (container != null) return new Harness();
 		Path toml = Path.of(Harness.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
@@ -49,7 +49,7 @@ public class Harness {
 		BuiltInRegistries.CREATIVE_MODE_TAB.entries().values().forEach(tab -> tab.buildContents(new CreativeModeTab.ItemDisplayParameters()));
 		return new Harness();
 	}
-	private Harness() throws Exception {
+	Harness() throws Exception {
 		Map<ResourceLocation, ConfiguredFeature<?, ?>> configured = new HashMap<>();
 		try (Stream<Path> files = Files.walk(data)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
@@ -78,13 +78,11 @@ public class Harness {
 		VillagerTrades.WANDERING_TRADER_TRADES.putAll(Map.of(1, trades.getGenericTrades(), 2, trades.getRareTrades()));
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
-	private static JsonObject read(Path file) throws IOException {
-		try (Reader reader = Files.newBufferedReader(file)) { return JsonParser.parseReader(reader).getAsJsonObject(); }
-	}
+	static JsonObject read(Path file) throws IOException { return JsonParser.parseString(Files.readString(file)).getAsJsonObject(); }
 	public long generateChunk(int chunkX, int chunkZ) {
 		for (int i = 0; i < 768; i++) level.setBlock(new BlockPos(chunkX * 16 + i % 16, i / 256, chunkZ * 16 + i / 16 % 16), List.of(Blocks.STONE, Blocks.DIRT, Blocks.GRASS_BLOCK).get(i / 256).defaultBlockState(), 2);
 		RandomSource random = RandomSource.create(chunkX * 341873128712L + chunkZ * 132897987541L);
-		return biomeFeatures.stream().mapToLong(f -> placedFeatures.get(f).placeWithBiomeCheck(level, random, new BlockPos(chunkX * 16, 0, chunkZ * 16))).sum();
+		return biomeFeatures.stream().filter(f -> placedFeatures.get(f).placeWithBiomeCheck(level, random, new BlockPos(chunkX * 16, 0, chunkZ * 16))).count();
 	}
 	public void tick(int ticks) { for (int i = 0; i < ticks; i++) { level.tick(); Minecraft.getInstance().syncMenu(player.containerMenu); } }
 	public ItemStack useItem(ItemStack stack) {
@@ -111,10 +109,8 @@ public class Harness {
 	public static Screen configScreen() { return container.getCustomExtension(IConfigScreenFactory.class).orElseThrow().createScreen(container, null); }
 	public static void main(String[] args) throws Exception {
 		Harness game = start();
-		System.out.println("Loaded " + container.getModId() + ", configs " + container.configs.keySet());
-		BuiltInRegistries.REGISTRY.entries().forEach((id, registry) -> System.out.println("  " + id + ": " + registry.entries().keySet().stream().filter(key -> key.getNamespace().equals(container.getModId())).count()));
-		BuiltInRegistries.CREATIVE_MODE_TAB.entries().forEach((id, tab) -> System.out.println("Tab " + id + " '" + tab.getDisplayName().getString() + "', " + tab.displayItems.size() + " items: " + tab.displayItems.stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem()).getPath()).toList()));
-		System.out.println("Recipes: " + game.server.getRecipeManager().getRecipes().size() + ", known to the player: " + game.player.knownRecipes.size() + "; trader offers, generic and rare: " + VillagerTrades.WANDERING_TRADER_TRADES.get(1).size() + ", " + VillagerTrades.WANDERING_TRADER_TRADES.get(2).size());
-		System.out.println("Wild crops placed in 4 new chunks: " + Stream.of(1, 2, 3, 4).mapToLong(x -> game.generateChunk(x, 0)).sum());
+		System.out.println("Loaded " + container.getModId() + ": " + BuiltInRegistries.BLOCK.entries().keySet().stream().filter(id -> id.getNamespace().equals(container.getModId())).toList());
+		BuiltInRegistries.CREATIVE_MODE_TAB.entries().forEach((id, tab) -> System.out.println(id + ", " + tab.displayItems.size() + " items: " + tab.displayItems.stream().map(s -> s.getHoverName().key()).toList()));
+		System.out.println(game.player.knownRecipes.size() + " recipes known; wild crops placed in 4 chunks: " + Stream.of(1, 2, 3, 4).mapToLong(x -> game.generateChunk(x, 0)).sum());
 	}
 }

@@ -9,9 +9,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * Draws the background and the progress arrow at 89,25 (24x17, taken from 176,0 of the texture), as wide as the cooking progress.
- */
+/** Draws the background and the progress arrow at 89,25, as wide as the cooking progress. */
 public class CookingPotScreen extends AbstractContainerScreen<CookingPotMenu> {
     private static final ResourceLocation TEXTURE = ResourceLocation.fromNamespaceAndPath(PA3sFarming.MODID, "textures/gui/cooking_pot.png");
     private final ResourceLocation texture;

@@ -13,9 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.items.IItemHandler;
 
-/**
- * Opens its block entity's menu and cooks on the server tick. The cooked meal leaves with the dropped block item (loot table); ingredients and the container drop as items.
- */
+/** Opens the pot's menu and cooks on the server tick; when broken its meal stays in the dropped item and the rest drops. */
 public class CookingPotBlock extends Block implements EntityBlock {
     public CookingPotBlock(Properties properties) {
         super(properties);

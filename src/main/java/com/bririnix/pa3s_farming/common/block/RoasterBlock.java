@@ -38,9 +38,7 @@ public class RoasterBlock extends CookingPotBlock {
         updateSupport(state, level, pos);
     }
 
-    /**
-     * Sets support to tray while a campfire, fire, lava or a magma block is right below, else to none.
-     */
+    // Sets support to tray while a campfire, fire, lava or a magma block is right below, else to none.
     private static void updateSupport(BlockState state, Level level, BlockPos pos) {
         BlockState below = level.getBlockState(pos.below());
         boolean heated = below.is(Blocks.CAMPFIRE) || below.is(Blocks.FIRE) || below.is(Blocks.LAVA) || below.is(Blocks.MAGMA_BLOCK);

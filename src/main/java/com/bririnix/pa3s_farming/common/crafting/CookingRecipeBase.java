@@ -12,9 +12,7 @@ import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.items.wrapper.RecipeWrapper;
 
-/**
- * What the cooking pot's and the roaster's recipes share: shapeless ingredients over slots 0-5, an optional container, a result and a cook time, and the recipe book tab T.
- */
+/** What the pot's and the roaster's recipes share: shapeless ingredients, an optional container, a result and a cook time. */
 public abstract class CookingRecipeBase<T extends Enum<T>> implements Recipe<RecipeWrapper> {
     public static final int INPUT_SLOTS = 6;
 

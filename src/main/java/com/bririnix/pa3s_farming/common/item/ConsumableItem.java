@@ -10,9 +10,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
 
-/**
- * A food whose effects, when hasFoodEffectTooltip is true, are listed in its tooltip with their durations.
- */
+/** A food whose effects its tooltip lists when hasFoodEffectTooltip is true. */
 public class ConsumableItem extends Item {
     private final boolean hasFoodEffectTooltip;
 

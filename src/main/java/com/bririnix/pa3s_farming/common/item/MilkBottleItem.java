@@ -6,9 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-/**
- * A bottled drink: drinking it clears the drinker's effects and hands back its craft remainder, the glass bottle.
- */
+/** A drink that clears the drinker's effects and hands back its craft remainder, the glass bottle. */
 public class MilkBottleItem extends Item {
     public MilkBottleItem(Properties properties) {
         super(properties);

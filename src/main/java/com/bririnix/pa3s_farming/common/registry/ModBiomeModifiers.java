@@ -7,9 +7,7 @@ import com.mojang.serialization.MapCodec;
 import net.neoforged.neoforge.common.world.BiomeModifier;
 import net.neoforged.neoforge.registries.*;
 
-/**
- * Biome modifier serializers of the mod; the wild crop modifier uses NeoForge's add_features, so none is registered here.
- */
+/** None of its own: the wild crops use NeoForge's add_features. */
 public class ModBiomeModifiers {
     public static final DeferredRegister<MapCodec<? extends BiomeModifier>> BIOME_MODIFIER_SERIALIZERS =
             DeferredRegister.create(NeoForgeRegistries.Keys.BIOME_MODIFIER_SERIALIZERS, PA3sFarming.MODID);

@@ -6,9 +6,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.levelgen.placement.PlacementModifierType;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * Placement modifier types of the mod; the placed features use vanilla ones, so none is registered here.
- */
+/** None of its own: the placed features use vanilla ones. */
 public class ModPlacementModifiers {
     public static final DeferredRegister<PlacementModifierType<?>> PLACEMENT_MODIFIERS =
             DeferredRegister.create(Registries.PLACEMENT_MODIFIER_TYPE, PA3sFarming.MODID);

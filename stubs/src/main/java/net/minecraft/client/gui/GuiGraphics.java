@@ -1,4 +1,4 @@
-// Minecraft stand-in: drawing only records what was drawn.
+// Minecraft stand-in: records what was drawn.
 public class GuiGraphics {
 	public record Blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {}
 	public final List<Blit> drawn = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Minecraft stand-in: nothing is saved here, so no codec is kept.
+// Minecraft stand-in: nothing is saved here.
 public class DataComponentType<T> {
 	public static <T> Builder<T> builder() { return new Builder<>(); }
 	public static class Builder<T> {

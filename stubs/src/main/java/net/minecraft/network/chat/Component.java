@@ -1,4 +1,4 @@
-// Minecraft stand-in: text, resolved against the loaded language file.
+// Minecraft stand-in: resolved against the loaded language file.
 public record Component(String key, boolean literal, Object... args) {
 	public static final Map<String, String> LANGUAGE = new HashMap<>();
 	public static Component translatable(String key, Object... args) { return new Component(key, false, args); }

@@ -2,7 +2,7 @@
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	public final Set<ResourceLocation> knownRecipes = new HashSet<>();
-	private int containerCounter;
+	int containerCounter;
 	public ServerPlayer(MinecraftServer server, ServerLevel level) { super(level); this.server = server; }
 	public void awardRecipes(Collection<RecipeHolder<?>> recipes) { recipes.forEach(recipe -> knownRecipes.add(recipe.id())); }
 	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {

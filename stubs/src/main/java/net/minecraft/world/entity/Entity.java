@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 public class Entity {
-	private final Level level;
+	final Level level;
 	public Entity(Level level) { this.level = level; }
 	public Level level() { return level; }
 }

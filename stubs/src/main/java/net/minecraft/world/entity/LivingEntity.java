@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 public class LivingEntity extends Entity {
 	public final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new HashMap<>();
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-	private InteractionHand usedHand;
+	final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	InteractionHand usedHand;
 	public LivingEntity(Level level) { super(level); }
 	public ItemStack getItemInHand(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.EMPTY); }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }

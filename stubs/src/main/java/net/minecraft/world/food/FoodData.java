@@ -1,10 +1,10 @@
-// Minecraft stand-in: food level up to 20, saturation up to the food level.
+// Minecraft stand-in.
 public class FoodData {
-	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
+	int foodLevel = 20;
+	float saturationLevel = 5.0F;
 	public void eat(int nutrition, float saturationModifier) { add(nutrition, nutrition * saturationModifier * 2.0F); }
 	public void eat(FoodProperties food) { add(food.nutrition(), food.saturation()); }
-	private void add(int nutrition, float saturation) {
+	void add(int nutrition, float saturation) {
 		foodLevel = Math.min(20, foodLevel + nutrition);
 		saturationLevel = Math.min(foodLevel, saturationLevel + saturation);
 	}

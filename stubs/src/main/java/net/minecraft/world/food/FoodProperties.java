@@ -4,10 +4,10 @@ public record FoodProperties(int nutrition, float saturation, float eatSeconds, 
 		public MobEffectInstance effect() { return effectSupplier.get(); }
 	}
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier, eatSeconds = 1.6F;
-		private Optional<ItemStack> usingConvertsTo = Optional.empty();
-		private final List<PossibleEffect> effects = new ArrayList<>();
+		int nutrition;
+		float saturationModifier, eatSeconds = 1.6F;
+		Optional<ItemStack> usingConvertsTo = Optional.empty();
+		final List<PossibleEffect> effects = new ArrayList<>();
 		public Builder nutrition(int nutrition) { this.nutrition = nutrition; return this; }
 		public Builder saturationModifier(float modifier) { saturationModifier = modifier; return this; }
 		public Builder fast() { eatSeconds = 0.8F; return this; }

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 public class BlockItem extends Item {
-	private final Block block;
+	final Block block;
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
 		this.block = block;

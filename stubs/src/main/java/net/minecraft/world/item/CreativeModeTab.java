@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 public class CreativeModeTab {
-	private Component title;
-	private Supplier<ItemStack> icon;
-	private DisplayItemsGenerator generator;
+	Component title;
+	Supplier<ItemStack> icon;
+	DisplayItemsGenerator generator;
 	public final List<ItemStack> displayItems = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return title; }
@@ -16,7 +16,7 @@ public class CreativeModeTab {
 		void accept(ItemDisplayParameters parameters, Output output);
 	}
 	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
+		final CreativeModeTab tab = new CreativeModeTab();
 		public Builder title(Component title) { tab.title = title; return this; }
 		public Builder withTabsBefore(ResourceKey<CreativeModeTab>... tabs) { return this; }
 		public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }

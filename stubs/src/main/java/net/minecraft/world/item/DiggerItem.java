@@ -1,4 +1,4 @@
-// Minecraft stand-in: a tool, its durability from its tier.
+// Minecraft stand-in.
 public class DiggerItem extends Item {
 	public DiggerItem(Tier tier, TagKey<Block> blocks, Properties properties) { super(properties.durability(tier.getUses())); }
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {

@@ -2,7 +2,7 @@
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final DataComponentMap components;
-	private final Item craftingRemainingItem;
+	final Item craftingRemainingItem;
 	public Item(Properties properties) {
 		components = properties.components;
 		craftingRemainingItem = properties.craftRemainder;

@@ -2,9 +2,9 @@
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 	public static final Codec<ItemStack> CODEC = ((MapCodec<ItemStack>) json -> new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(json.get("id").getAsString())), json.has("count") ? json.get("count").getAsInt() : 1)).codec();
-	private final Item item;
-	private int count;
-	private final DataComponentMap components = new DataComponentMap();
+	final Item item;
+	int count;
+	final DataComponentMap components = new DataComponentMap();
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item.asItem(); this.count = count; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }

@@ -1,11 +1,11 @@
-// Minecraft stand-in: a level keeps block states and block entities, ticks them, and keeps what drops in it.
+// Minecraft stand-in: keeps block states and block entities, ticks them, and keeps what drops.
 public class Level {
 	public final boolean isClientSide = false;
 	public final RandomSource random = RandomSource.create(0);
 	public final List<ItemStack> drops = new ArrayList<>();
-	private final MinecraftServer server;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	final MinecraftServer server;
+	final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected Level(MinecraftServer server) { this.server = server; }
 	public RecipeManager getRecipeManager() { return server.getRecipeManager(); }
 	public HolderLookup.Provider registryAccess() { return server; }

@@ -1,5 +1,5 @@
 // NeoForge stand-in.
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 	String modid();
 	Dist[] value() default {};

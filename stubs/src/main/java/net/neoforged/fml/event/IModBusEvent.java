@@ -1,2 +1,2 @@
-// NeoForge stand-in: marks the events fired on the mod bus.
+// NeoForge stand-in.
 public interface IModBusEvent {}

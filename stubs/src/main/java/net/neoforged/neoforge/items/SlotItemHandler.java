@@ -1,7 +1,7 @@
 // NeoForge stand-in.
 public class SlotItemHandler extends Slot {
-	private final IItemHandler handler;
-	private final int slot;
+	final IItemHandler handler;
+	final int slot;
 	public SlotItemHandler(IItemHandler handler, int slot, int x, int y) { super(null, slot, x, y); this.handler = handler; this.slot = slot; }
 	public ItemStack getItem() { return handler.getStackInSlot(slot); }
 	public void set(ItemStack stack) { ((ItemStackHandler) handler).setStackInSlot(slot, stack); }

@@ -1,5 +1,4 @@
 // NeoForge stand-in.
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
 	protected DeferredBlock(ResourceKey<Block> key) { super(key); }
-	public Item asItem() { return get().asItem(); }
 }

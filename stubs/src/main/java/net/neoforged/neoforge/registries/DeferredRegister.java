@@ -1,8 +1,8 @@
-// NeoForge stand-in: a register that fills its registry when that registry's event fires.
+// NeoForge stand-in: fills its registry when that registry's event fires.
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
-	private final String namespace;
-	private final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	final ResourceKey<? extends Registry<T>> registryKey;
+	final String namespace;
+	final Map<ResourceLocation, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }

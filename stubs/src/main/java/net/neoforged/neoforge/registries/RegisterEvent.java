@@ -1,6 +1,6 @@
-// NeoForge stand-in: the event fired once for each registry.
+// NeoForge stand-in: fired once for each registry.
 public class RegisterEvent extends Event implements IModBusEvent {
-	private final Registry<?> registry;
+	final Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> value) { if (registryKey.equals(registry.key())) ((Registry<T>) registry).register(name, value.get()); }
 }

@@ -19,9 +19,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.wrapper.RecipeWrapper;
 
-/**
- * Slots 0-5 hold ingredients, 6 the container and 7 the cooked meal. Each server tick with a matching recipe, its container and room for the result advances the progress; at the recipe's cook time one of each ingredient and one container are used up and the result goes to slot 7.
- */
+/** Slots 0-5 ingredients, 6 the container, 7 the meal: a matching recipe cooks over its cook time. */
 public class CookingPotBlockEntity extends BlockEntity implements MenuProvider {
     public static final int CONTAINER_SLOT = 6;
     public static final int MEAL_SLOT = 7;
@@ -34,9 +32,7 @@ public class CookingPotBlockEntity extends BlockEntity implements MenuProvider {
     };
     private final RecipeType<? extends CookingRecipeBase<?>> recipeType;
     private final String titleKey;
-    /**
-     * The progress (0) and the recipe's cook time (1), synced to the open menu.
-     */
+    // The progress (0) and the recipe's cook time (1), synced to the open menu.
     protected final ContainerData data = new SimpleContainerData(2);
 
     public CookingPotBlockEntity(BlockPos pos, BlockState state) {

@@ -19,9 +19,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
-/**
- * Slot 0 holds the bait, 1-9 the catch. While water touches the trap it catches one item every CATCH_INTERVAL ticks, drawn by the chances of the bait's recipe (one bait used up), or of the default recipe when the bait has none.
- */
+/** Slot 0 the bait, 1-9 the catch: while water touches the trap it catches by the bait's chances. */
 public class FishTrapBlockEntity extends BlockEntity implements MenuProvider {
     public static final int CATCH_INTERVAL = 400;
     public static final int BAIT_SLOT = 0;

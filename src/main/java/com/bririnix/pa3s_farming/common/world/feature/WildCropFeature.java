@@ -9,9 +9,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.*;
 
-/**
- * Places the configured wild crop at random spots around the origin, only into air over a block it can stand on.
- */
+/** Places the configured wild crop around the origin, only into air over a block it can stand on. */
 public class WildCropFeature extends Feature<WildCropConfiguration> {
     public WildCropFeature(Codec<WildCropConfiguration> codec) {
         super(codec);

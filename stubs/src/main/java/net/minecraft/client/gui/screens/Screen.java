@@ -2,5 +2,4 @@
 public class Screen {
 	protected final Component title;
 	protected Screen(Component title) { this.title = title; }
-	public Component getTitle() { return title; }
 }

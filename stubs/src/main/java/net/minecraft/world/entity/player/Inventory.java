@@ -1,4 +1,4 @@
-// Minecraft stand-in: 36 slots; add puts a stack into the first empty one.
+// Minecraft stand-in.
 public class Inventory implements Container {
 	public final Player player;
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 public class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
-	private final FoodData foodData = new FoodData();
+	final Inventory inventory = new Inventory(this);
+	final FoodData foodData = new FoodData();
 	public AbstractContainerMenu containerMenu;
 	public Player(Level level) { super(level); }
 	public Inventory getInventory() { return inventory; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: items, or an item tag ({"item": id} or {"tag": id} in JSON).
+// Minecraft stand-in: items or an item tag.
 public record Ingredient(List<Item> items, TagKey<Item> tag) implements Predicate<ItemStack> {
 	public static final Ingredient EMPTY = of();
 	public static final Codec<Ingredient> CODEC_NONEMPTY = ((MapCodec<Ingredient>) json -> json.has("tag") ? of(TagKey.create(Registries.ITEM, ResourceLocation.parse(json.get("tag").getAsString())))

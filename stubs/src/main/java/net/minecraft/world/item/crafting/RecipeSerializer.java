@@ -1,4 +1,4 @@
-// Minecraft stand-in: JSON only, as there is no network here.
+// Minecraft stand-in: JSON only, no network.
 public interface RecipeSerializer<T extends Recipe<?>> {
 	MapCodec<T> codec();
 }

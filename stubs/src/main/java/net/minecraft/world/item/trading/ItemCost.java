@@ -1,4 +1,2 @@
 // Minecraft stand-in.
-public record ItemCost(ItemLike item, int count) {
-	public ItemStack itemStack() { return new ItemStack(item, count); }
-}
+public record ItemCost(ItemLike item, int count) {}

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultState;
+	final BlockState defaultState;
 	public Block(Properties properties) {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a crop on farmland grows one age per random tick up to its last.
+// Minecraft stand-in: on farmland, one age more per random tick.
 public abstract class CropBlock extends BushBlock {
 	public CropBlock(Properties properties) { super(properties); }
 	protected abstract IntegerProperty getAgeProperty();

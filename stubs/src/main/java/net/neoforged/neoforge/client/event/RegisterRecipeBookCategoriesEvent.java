@@ -1,4 +1,4 @@
-// NeoForge stand-in: fills the client recipe book's tables: the tabs of each book type and search tab, and each recipe type's tab finder.
+// NeoForge stand-in: fills the client recipe book's tables.
 public class RegisterRecipeBookCategoriesEvent extends Event implements IModBusEvent {
 	public static final Map<Object, List<RecipeBookCategories>> CATEGORIES = new HashMap<>();
 	public static final Map<RecipeType<?>, Function<RecipeHolder<?>, RecipeBookCategories>> FINDERS = new HashMap<>();

@@ -12,7 +12,6 @@ import net.neoforged.neoforge.items.wrapper.RecipeWrapper;
 
 /** Slots 0-5 ingredients, 6 the container, 7 the meal, 8-43 the player's inventory. */
 public class CookingPotMenu extends RecipeBookMenu<RecipeWrapper, CookingPotRecipe> {
-    public final CookingPotBlockEntity blockEntity;
     private final ContainerData data;
 
     public CookingPotMenu(int containerId, Inventory inventory, RegistryFriendlyByteBuf buf) {
@@ -29,7 +28,6 @@ public class CookingPotMenu extends RecipeBookMenu<RecipeWrapper, CookingPotReci
 
     protected CookingPotMenu(MenuType<?> type, int containerId, Inventory inventory, CookingPotBlockEntity blockEntity, ContainerData data) {
         super(type, containerId);
-        this.blockEntity = blockEntity;
         this.data = data;
         for (int slot = 0; slot < 6; slot++) {
             addSlot(new SlotItemHandler(blockEntity.getItemHandler(), slot, 30 + (slot % 3) * 18, 17 + (slot / 3) * 18));

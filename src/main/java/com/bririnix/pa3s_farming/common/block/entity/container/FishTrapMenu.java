@@ -10,15 +10,12 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 
 /** Slot 0 the bait, 1-9 the catch, 10-45 the player's inventory. */
 public class FishTrapMenu extends AbstractContainerMenu {
-    public final FishTrapBlockEntity blockEntity;
-
     public FishTrapMenu(int containerId, Inventory inventory, RegistryFriendlyByteBuf buf) {
         this(containerId, inventory, (FishTrapBlockEntity) inventory.player.level().getBlockEntity(buf.readBlockPos()));
     }
 
     public FishTrapMenu(int containerId, Inventory inventory, FishTrapBlockEntity blockEntity) {
         super(ModMenuTypes.FISH_TRAP_MENU.get(), containerId);
-        this.blockEntity = blockEntity;
         addSlot(new SlotItemHandler(blockEntity.getItemHandler(), FishTrapBlockEntity.BAIT_SLOT, 26, 35));
         for (int slot = 1; slot < 10; slot++) {
             addSlot(new SlotItemHandler(blockEntity.getItemHandler(), slot, 62 + ((slot - 1) % 3) * 18, 17 + ((slot - 1) / 3) * 18));

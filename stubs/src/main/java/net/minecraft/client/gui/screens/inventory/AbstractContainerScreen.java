@@ -1,4 +1,4 @@
-// Minecraft stand-in: the screen of a menu, at 0,0 as there is no window.
+// Minecraft stand-in: at 0,0, as there is no window.
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
 	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;

@@ -1,2 +1,2 @@
-// Minecraft stand-in: an amount added to the attribute.
+// Minecraft stand-in.
 public record AttributeModifier(ResourceLocation id, double amount) {}

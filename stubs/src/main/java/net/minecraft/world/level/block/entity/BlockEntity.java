@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 public class BlockEntity {
-	private final BlockEntityType<?> type;
+	final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
 	protected Level level;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; worldPosition = pos; }

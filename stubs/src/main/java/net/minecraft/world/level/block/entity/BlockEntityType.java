@@ -1,4 +1,4 @@
-// Minecraft stand-in: the level creates block entities through their blocks.
+// Minecraft stand-in.
 public class BlockEntityType<T extends BlockEntity> {
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block with its property values; the block's own behaviour is reached through it.
+// Minecraft stand-in: a block with property values; the block's behaviour is reached through it.
 public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> getValues) {
 	public BlockState(Block block, StateDefinition.Builder<Block, BlockState> definition) { this(block, definition.values); }
 	public boolean is(Block block) { return getBlock == block; }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the properties of a block, each at its first value in the default state.
+// Minecraft stand-in: a block's properties, each first value in the default state.
 public class StateDefinition<O, S> {
 	public static class Builder<O, S> {
 		final Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();

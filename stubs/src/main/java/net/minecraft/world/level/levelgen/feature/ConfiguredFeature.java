@@ -1,4 +1,4 @@
-// Minecraft stand-in: {"type": a feature, "config": its configuration} decoded by the feature's codec.
+// Minecraft stand-in: a feature and its configuration, decoded by the feature's codec.
 public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
 	public static ConfiguredFeature<?, ?> decode(JsonObject json) {
 		Feature feature = BuiltInRegistries.FEATURE.get(ResourceLocation.parse(json.get("type").getAsString()));

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a loot table, read from data/<ns>/loot_table/<path>.json in the vanilla format.
+// Minecraft stand-in: a loot table in the vanilla JSON format.
 public record LootTable(JsonArray pools) {
 	public static LootTable load(ResourceLocation id) {
 		var in = LootTable.class.getResourceAsStream("/data/" + id.getNamespace() + "/loot_table/" + id.getPath() + ".json");
@@ -22,18 +22,14 @@ public record LootTable(JsonArray pools) {
 		}
 		return drops;
 	}
-	private static JsonArray list(JsonElement owner, String key) { return owner.getAsJsonObject().has(key) ? owner.getAsJsonObject().getAsJsonArray(key) : new JsonArray(); }
-	private static boolean test(JsonElement owner, BlockState state) {
+	static JsonArray list(JsonElement owner, String key) { return owner.getAsJsonObject().has(key) ? owner.getAsJsonObject().getAsJsonArray(key) : new JsonArray(); }
+	static boolean test(JsonElement owner, BlockState state) {
 		for (JsonElement element : list(owner, "conditions")) {
 			JsonObject condition = element.getAsJsonObject();
-			switch (condition.get("condition").getAsString()) {
-				case "minecraft:block_state_property" -> {
-					if (!BuiltInRegistries.BLOCK.getKey(state.getBlock()).toString().equals(condition.get("block").getAsString())) return false;
-					for (var property : condition.getAsJsonObject("properties").entrySet()) {
-						if (state.getValues().entrySet().stream().noneMatch(v -> v.getKey().getName().equals(property.getKey()) && v.getValue().equals(v.getKey().getValue(property.getValue().getAsString())))) return false;
-					}
-				}
-				default -> throw new IllegalArgumentException(condition.toString());
+			if (!condition.get("condition").getAsString().equals("minecraft:block_state_property")) throw new IllegalArgumentException(condition.toString());
+			if (!BuiltInRegistries.BLOCK.getKey(state.getBlock()).toString().equals(condition.get("block").getAsString())) return false;
+			for (var property : condition.getAsJsonObject("properties").entrySet()) {
+				if (state.getValues().entrySet().stream().noneMatch(v -> v.getKey().getName().equals(property.getKey()) && v.getValue().toString().equals(property.getValue().getAsString()))) return false;
 			}
 		}
 		return true;

@@ -1,6 +1,6 @@
 // NeoForge stand-in.
 public abstract class PlayerEvent extends Event {
-	private final Player player;
+	final Player player;
 	protected PlayerEvent(Player player) { this.player = player; }
 	public Player getEntity() { return player; }
 	public static class PlayerLoggedInEvent extends PlayerEvent {
