@@ -96,7 +96,7 @@ public class Harness {
 		stack.getItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP, pos)));
 	}
 	public Screen rightClick(BlockPos pos) {
-		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(Direction.UP, pos));
+		level.getBlockState(pos).getBlock().useWithoutItem(level.getBlockState(pos), level, pos, player, new BlockHitResult(Direction.UP, pos));
 		return Minecraft.getInstance().screen;
 	}
 	public List<ItemStack> breakBlock(BlockPos pos) { level.drops.clear(); level.destroyBlock(pos, true, player); return level.drops; }
@@ -109,8 +109,6 @@ public class Harness {
 	public static Screen configScreen() { return container.getCustomExtension(IConfigScreenFactory.class).orElseThrow().createScreen(container, null); }
 	public static void main(String[] args) throws Exception {
 		Harness game = start();
-		System.out.println("Loaded " + container.getModId() + ": " + BuiltInRegistries.BLOCK.entries().keySet().stream().filter(id -> id.getNamespace().equals(container.getModId())).toList());
-		BuiltInRegistries.CREATIVE_MODE_TAB.entries().forEach((id, tab) -> System.out.println(id + ", " + tab.displayItems.size() + " items: " + tab.displayItems.stream().map(s -> s.getHoverName().key()).toList()));
-		System.out.println(game.player.knownRecipes.size() + " recipes known; wild crops placed in 4 chunks: " + Stream.of(1, 2, 3, 4).mapToLong(x -> game.generateChunk(x, 0)).sum());
+		System.out.println("Loaded " + BuiltInRegistries.BLOCK.entries().keySet() + "; tab: " + BuiltInRegistries.CREATIVE_MODE_TAB.entries().values().iterator().next().displayItems.size() + " items; known recipes: " + game.player.knownRecipes);
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
-/** The cooking pot's screen with the roaster's texture. */
 public class RoasterScreen extends CookingPotScreen {
     private static final ResourceLocation TEXTURE = ResourceLocation.fromNamespaceAndPath(PA3sFarming.MODID, "textures/gui/roaster.png");
 

@@ -31,7 +31,7 @@ public class FishTrapBlock extends Block implements EntityBlock {
     }
 
     @Override
-    protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
+    public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
         if (!level.isClientSide && player instanceof ServerPlayer serverPlayer && level.getBlockEntity(pos) instanceof FishTrapBlockEntity trap) {
             serverPlayer.openMenu(trap, buf -> buf.writeBlockPos(pos));
         }
@@ -39,7 +39,7 @@ public class FishTrapBlock extends Block implements EntityBlock {
     }
 
     @Override
-    protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+    public void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
         if (!state.is(newState.getBlock()) && level.getBlockEntity(pos) instanceof FishTrapBlockEntity trap) {
             CookingPotBlock.dropSlots(level, pos, trap.getItemHandler(), trap.getItemHandler().getSlots());
         }

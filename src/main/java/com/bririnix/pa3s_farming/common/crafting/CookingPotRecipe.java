@@ -10,7 +10,6 @@ import net.minecraft.util.StringRepresentable;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.*;
 
-/** A pa3s_farming:cooking recipe, made in the cooking pot. */
 public class CookingPotRecipe extends CookingRecipeBase<CookingPotRecipe.RecipeBookTab> {
     public CookingPotRecipe(RecipeBookTab tab, List<Ingredient> ingredients, ItemStack result, ItemStack container, int cookTime) {
         super(tab, ingredients, result, container, cookTime);

@@ -10,7 +10,6 @@ import net.minecraft.util.StringRepresentable;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.*;
 
-/** A pa3s_farming:baking recipe, made in the roaster. */
 public class RoasterRecipe extends CookingRecipeBase<RoasterRecipe.RecipeBookTab> {
     public RoasterRecipe(RecipeBookTab tab, List<Ingredient> ingredients, ItemStack result, ItemStack container, int cookTime) {
         super(tab, ingredients, result, container, cookTime);

@@ -15,14 +15,14 @@ public class Level {
 		BlockState old = blocks.put(pos, state);
 		old = old == null ? Blocks.AIR.defaultBlockState() : old;
 		if (old.getBlock() != state.getBlock()) {
-			old.onRemove(this, pos, state);
+			old.getBlock().onRemove(old, this, pos, state, false);
 			if (state.getBlock() instanceof EntityBlock block) {
 				blockEntities.put(pos, block.newBlockEntity(pos, state));
 				blockEntities.get(pos).setLevel(this);
 			}
-			state.onPlace(this, pos, old);
+			state.getBlock().onPlace(state, this, pos, old, false);
 		}
-		for (Direction direction : Direction.values()) getBlockState(pos.relative(direction)).handleNeighborChanged(this, pos.relative(direction), state.getBlock(), pos);
+		for (Direction direction : Direction.values()) getBlockState(pos.relative(direction)).getBlock().neighborChanged(getBlockState(pos.relative(direction)), this, pos.relative(direction), state.getBlock(), pos, false);
 		return !old.equals(state);
 	}
 	public boolean removeBlock(BlockPos pos, boolean moving) { return setBlock(pos, Blocks.AIR.defaultBlockState(), 3); }
@@ -39,7 +39,7 @@ public class Level {
 			if (ticker != null) ticker.tick(this, blockEntity.getBlockPos(), blockEntity.getBlockState(), blockEntity);
 		}
 		for (var entry : List.copyOf(blocks.entrySet())) {
-			if (entry.getValue().isRandomlyTicking() && random.nextInt(4096) < 3) entry.getValue().randomTick((ServerLevel) this, entry.getKey(), random);
+			if (entry.getValue().getBlock().isRandomlyTicking(entry.getValue()) && random.nextInt(4096) < 3) entry.getValue().getBlock().randomTick(entry.getValue(), (ServerLevel) this, entry.getKey(), random);
 		}
 	}
 }

@@ -1,4 +1,4 @@
 // NeoForge stand-in.
 public class ModConfig {
-	public enum Type { COMMON, CLIENT, SERVER }
+	public enum Type { COMMON }
 }

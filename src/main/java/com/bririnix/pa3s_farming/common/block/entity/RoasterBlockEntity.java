@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** The cooking pot's logic over baking recipes. */
 public class RoasterBlockEntity extends CookingPotBlockEntity {
     public RoasterBlockEntity(BlockPos pos, BlockState state) {
         super(ModBlockEntityTypes.ROASTER.get(), pos, state, ModRecipeTypes.BAKING.get(), "container.roaster");

@@ -2,8 +2,8 @@
 public abstract class FallingBlock extends Block {
 	public FallingBlock(Properties properties) { super(properties); }
 	protected abstract MapCodec<? extends FallingBlock> codec();
-	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) { fall(state, level, pos); }
-	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) { fall(state, level, pos); }
+	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) { fall(state, level, pos); }
+	public void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) { fall(state, level, pos); }
 	void fall(BlockState state, Level level, BlockPos pos) {
 		BlockPos target = pos;
 		while (target.getY() > 0 && level.getBlockState(target.below()).canBeReplaced()) target = target.below();

@@ -7,7 +7,6 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 
-/** The cooking pot's slot layout, on the baking recipe book. */
 public class RoasterMenu extends CookingPotMenu {
     public RoasterMenu(int containerId, Inventory inventory, RegistryFriendlyByteBuf buf) {
         super(ModMenuTypes.ROASTER.get(), containerId, inventory, buf);

@@ -2,13 +2,13 @@
 public abstract class BlockBehaviour {
 	public final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
-	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
-	protected boolean isRandomlyTicking(BlockState state) { return properties.randomTicks; }
-	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
-	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {}
-	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) { if (!newState.is(state.getBlock())) level.removeBlockEntity(pos); }
-	protected void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {}
-	protected boolean canSurvive(BlockState state, Level level, BlockPos pos) { return true; }
+	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
+	public boolean isRandomlyTicking(BlockState state) { return properties.randomTicks; }
+	public void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
+	public void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {}
+	public void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) { if (!newState.is(state.getBlock())) level.removeBlockEntity(pos); }
+	public void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {}
+	public boolean canSurvive(BlockState state, Level level, BlockPos pos) { return true; }
 	public static class Properties {
 		boolean randomTicks, replaceable;
 		public static Properties of() { return new Properties(); }

@@ -12,10 +12,4 @@ public record BlockState(Block getBlock, Map<Property<?>, Comparable<?>> getValu
 	}
 	public boolean canBeReplaced() { return getBlock.properties.replaceable; }
 	public boolean canSurvive(Level level, BlockPos pos) { return getBlock.canSurvive(this, level, pos); }
-	public boolean isRandomlyTicking() { return getBlock.isRandomlyTicking(this); }
-	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) { getBlock.randomTick(this, level, pos, random); }
-	public void onPlace(Level level, BlockPos pos, BlockState old) { getBlock.onPlace(this, level, pos, old, false); }
-	public void onRemove(Level level, BlockPos pos, BlockState newState) { getBlock.onRemove(this, level, pos, newState, false); }
-	public void handleNeighborChanged(Level level, BlockPos pos, Block neighbor, BlockPos neighborPos) { getBlock.neighborChanged(this, level, pos, neighbor, neighborPos, false); }
-	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) { return getBlock.useWithoutItem(this, level, hit.getBlockPos(), player, hit); }
 }

@@ -1,0 +1,3 @@
+# Harness build step: copies the stand-in's sources from $1 to $2, each with its package (from its folder) and the same imports.
+cd "$1" && imports=$( (find . -name '*.java' -printf '%h\n' | sed 's|^\./||; s|/|.|g'; echo java.util java.util.function java.util.stream java.io java.nio.file java.lang.reflect java.lang.annotation com.google.gson net.neoforged.bus.api | tr ' ' '\n') | sort -u | sed 's/.*/import &.*;/')
+find . -name '*.java' | while read -r file; do mkdir -p "$2/${file%/*}" && { head -1 "$file"; echo "package $(dirname "${file#./}" | tr / .);"; echo "$imports"; tail -n +2 "$file"; } > "$2/$file"; done
