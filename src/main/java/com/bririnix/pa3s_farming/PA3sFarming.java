@@ -275,7 +275,6 @@ public class PA3sFarming
         // Register ourselves for server and other game events we are interested in.
         // Do not add this line if there are no @SubscribeEvent-annotated functions in this class, like onServerStarting() below.
         NeoForge.EVENT_BUS.register(this);
-        // Wandering trader offers are added by a static handler, so its class goes on the bus.
         NeoForge.EVENT_BUS.register(PA3sFarmingEvents.class);
 
         // Worldgen features

@@ -109,6 +109,8 @@ public class Harness {
 	public static Screen configScreen() { return container.getCustomExtension(IConfigScreenFactory.class).orElseThrow().createScreen(container, null); }
 	public static void main(String[] args) throws Exception {
 		Harness game = start();
-		System.out.println("Loaded " + BuiltInRegistries.BLOCK.entries().keySet() + "; tab: " + BuiltInRegistries.CREATIVE_MODE_TAB.entries().values().iterator().next().displayItems.size() + " items; known recipes: " + game.player.knownRecipes);
+		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.entries().values().iterator().next();
+		System.out.println("Loaded " + container.getModId() + " with configs " + container.configs.keySet() + "; the player knows " + game.player.knownRecipes);
+		System.out.println("Tab " + tab.getDisplayName().key() + ", " + tab.displayItems.size() + " items: " + tab.displayItems.stream().map(s -> BuiltInRegistries.ITEM.getKey(s.getItem()).getPath()).toList());
 	}
 }
