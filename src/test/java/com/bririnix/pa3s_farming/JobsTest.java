@@ -152,8 +152,11 @@ class JobsTest {
         pot.insertItem(6, new ItemStack(BOWL, 2), false);
         pot.insertItem(3, new ItemStack(COD), false);
         game.tick(300);
-        assertEquals(2, pot.getStackInSlot(6).getCount());
         pot.extractItem(3, 1, false);
+        pot.insertItem(7, new ItemStack(PUMPKIN_SOUP.get(), 16), false);
+        game.tick(300);
+        assertEquals(2, pot.getStackInSlot(6).getCount());
+        pot.extractItem(7, 16, false);
         game.tick(100);
         GuiGraphics graphics = new GuiGraphics();
         screen.render(graphics, 0, 0, 0);

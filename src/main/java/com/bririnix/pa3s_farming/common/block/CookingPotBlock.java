@@ -5,6 +5,7 @@ import com.bririnix.pa3s_farming.common.block.entity.CookingPotBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
@@ -33,8 +34,13 @@ public class CookingPotBlock extends Block implements EntityBlock {
 
     @Override
     public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
-        if (!level.isClientSide && player instanceof ServerPlayer serverPlayer && level.getBlockEntity(pos) instanceof CookingPotBlockEntity pot) {
-            serverPlayer.openMenu(pot, buf -> buf.writeBlockPos(pos));
+        return openMenu(level, pos, player);
+    }
+
+    // Opens the menu of the block entity at pos, with pos written for the client's menu.
+    public static InteractionResult openMenu(Level level, BlockPos pos, Player player) {
+        if (!level.isClientSide && player instanceof ServerPlayer serverPlayer && level.getBlockEntity(pos) instanceof MenuProvider menu) {
+            serverPlayer.openMenu(menu, buf -> buf.writeBlockPos(pos));
         }
         return InteractionResult.sidedSuccess(level.isClientSide);
     }

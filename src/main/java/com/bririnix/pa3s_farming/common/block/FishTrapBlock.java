@@ -3,7 +3,6 @@ package com.bririnix.pa3s_farming.common.block;
 import com.bririnix.pa3s_farming.common.block.entity.FishTrapBlockEntity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -32,10 +31,7 @@ public class FishTrapBlock extends Block implements EntityBlock {
 
     @Override
     public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
-        if (!level.isClientSide && player instanceof ServerPlayer serverPlayer && level.getBlockEntity(pos) instanceof FishTrapBlockEntity trap) {
-            serverPlayer.openMenu(trap, buf -> buf.writeBlockPos(pos));
-        }
-        return InteractionResult.sidedSuccess(level.isClientSide);
+        return CookingPotBlock.openMenu(level, pos, player);
     }
 
     @Override
