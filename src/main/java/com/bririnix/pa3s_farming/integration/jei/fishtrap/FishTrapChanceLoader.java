@@ -32,9 +32,12 @@ public class FishTrapChanceLoader {
             // No file for this bait means every output later falls back to chance 0.
             if (stream == null) return Map.of();
 
-            JsonObject json = JsonParser.parseReader(
-                    new InputStreamReader(stream)
-            ).getAsJsonObject();
+            JsonObject json;
+            try (stream) {
+                json = JsonParser.parseReader(
+                        new InputStreamReader(stream)
+                ).getAsJsonObject();
+            }
 
             Map<String, FishTrapChance> result = new HashMap<>();
 
