@@ -15,7 +15,6 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
 
 /**
  * JEI category that shows one bait slot and one cycling output slot whose tooltip lists every
@@ -43,10 +42,9 @@ public class FishTrapRecipeCategory implements IRecipeCategory<FishTrapRecipe> {
                 0, 0, 79, 39
         );
 
-        // The cast throws ClassCastException if the registered fish trap item is not a BlockItem.
         this.icon = guiHelper.createDrawableIngredient(
                 VanillaTypes.ITEM_STACK,
-                ((BlockItem) PA3sFarming.FISH_TRAP_ITEM.get()).getDefaultInstance()
+                PA3sFarming.FISH_TRAP_ITEM.get().getDefaultInstance()
         );
     }
 
