@@ -44,7 +44,7 @@ public class FishTrapChanceLoader {
             for (var entry : json.entrySet()) {
                 // Bare keys get the minecraft namespace so they match registry ids like
                 // "minecraft:cod".
-                String rawKey = normalizeKey(entry.getKey());
+                String key = normalizeKey(entry.getKey());
 
                 FishTrapChance chance = new FishTrapChance();
 
@@ -69,7 +69,7 @@ public class FishTrapChanceLoader {
 
                 // Two keys that normalize the same, like "cod" and "minecraft:cod", collapse; the
                 // later one in iteration order wins.
-                result.put(rawKey, chance);
+                result.put(key, chance);
             }
 
             return result;
