@@ -1,7 +1,7 @@
 package com.bririnix.pa3s_farming.common.block.entity.container;
 
 import com.bririnix.pa3s_farming.common.block.entity.CookingPotBlockEntity;
-import com.bririnix.pa3s_farming.common.crafting.CookingPotRecipe;
+import com.bririnix.pa3s_farming.common.crafting.*;
 import com.bririnix.pa3s_farming.common.registry.ModMenuTypes;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
@@ -29,7 +29,7 @@ public class CookingPotMenu extends RecipeBookMenu<RecipeWrapper, CookingPotReci
     protected CookingPotMenu(MenuType<?> type, int containerId, Inventory inventory, CookingPotBlockEntity blockEntity, ContainerData data) {
         super(type, containerId);
         this.data = data;
-        for (int slot = 0; slot < 6; slot++) {
+        for (int slot = 0; slot < CookingRecipeBase.INPUT_SLOTS; slot++) {
             addSlot(new SlotItemHandler(blockEntity.getItemHandler(), slot, 30 + (slot % 3) * 18, 17 + (slot / 3) * 18));
         }
         addSlot(new SlotItemHandler(blockEntity.getItemHandler(), CookingPotBlockEntity.CONTAINER_SLOT, 92, 55));
