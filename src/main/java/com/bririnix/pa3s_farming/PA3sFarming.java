@@ -80,7 +80,7 @@ public class PA3sFarming
     // Create a Deferred Register to hold CreativeModeTabs which will all be registered under the "pa3s_farming" namespace
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, MODID);
 
-    public static Item.Properties knifeItem(Tier tier) {
+    public static Item.Properties knifeProperties(Tier tier) {
         // Both numbers are modifiers added to the player's base attack attributes, not absolute
         // values. Any item built from these properties shares the same bonus.
         return new Item.Properties().attributes(KnifeItem.createAttributes(tier,1.0F, -1.9F));
@@ -163,7 +163,7 @@ public class PA3sFarming
     public static final DeferredItem<Item> STUFFED_COD = ITEMS.registerSimpleItem("stuffed_cod", new Item.Properties().stacksTo(16).food(new FoodProperties.Builder().nutrition(15).saturationModifier(0.63f).usingConvertsTo(Items.BOWL).build()));
     public static final DeferredItem<Item> WHEAT_DOUGH = ITEMS.registerSimpleItem("wheat_dough", new Item.Properties());
     public static final DeferredItem<Item> SALT = ITEMS.registerSimpleItem("salt", new Item.Properties());
-    public static final DeferredItem<Item> KNIFE = ITEMS.register("knife", () -> new KnifeItem(Tiers.IRON, knifeItem(Tiers.IRON)));
+    public static final DeferredItem<Item> KNIFE = ITEMS.register("knife", () -> new KnifeItem(Tiers.IRON, knifeProperties(Tiers.IRON)));
     public static final DeferredItem<Item> CARROT_CREAM_SOUP = ITEMS.registerSimpleItem("carrot_cream_soup", new Item.Properties().stacksTo(16).food(new FoodProperties.Builder().nutrition(11).saturationModifier(0.65f).usingConvertsTo(Items.BOWL).build()));
     public static final DeferredItem<Item> SALMON_SOUP = ITEMS.registerSimpleItem("salmon_soup", new Item.Properties().stacksTo(16).food(new FoodProperties.Builder().nutrition(17).saturationModifier(0.69f).usingConvertsTo(Items.BOWL).build()));
     public static final DeferredItem<Item> MUSHROOM_SOUP = ITEMS.registerSimpleItem("mushroom_soup", new Item.Properties().stacksTo(16).food(new FoodProperties.Builder().nutrition(14).saturationModifier(0.69f).usingConvertsTo(Items.BOWL).build()));
